@@ -1,0 +1,51 @@
+package org.apache.cordova;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+public class CordovaConfig {
+
+    private static CordovaPreferences s_preferences;
+    private static String s_launchUrl;
+    private static ArrayList<PluginEntry> s_pluginEntries;
+    
+    private CordovaConfig() {
+    }
+    
+    public static CordovaPreferences getPreferences(Activity activity) {
+        _loadConfig(activity);
+        return s_preferences;
+    }
+    
+    public static String getLaunchUrl(Activity activity) {
+        _loadConfig(activity);
+        return s_launchUrl;
+    }
+    
+    public static ArrayList<PluginEntry> getPluginEntries(Activity activity) {
+        _loadConfig(activity);
+        return s_pluginEntries;
+    }
+    
+    /**
+     * The configuration is parsed once per process. On later calls the activity argument is
+     * ignored and the cached values are returned.
+     */
+    private static void _loadConfig(Activity activity) {
+        if (s_preferences == null) {
+            synchronized (CordovaConfig.class) {
+                // s_preferences doubles as the loaded flag. All three fields are set together
+                // inside the lock.
+                if (s_preferences == null) {
+                  ConfigXmlParser parser = new ConfigXmlParser();
+                  parser.parse(activity);
+                  
+                  s_preferences = parser.getPreferences();
+                  s_launchUrl = parser.getLaunchUrl();
+                  s_pluginEntries = parser.getPluginEntries();
+                }
+            }
+        }
+    }
+}
