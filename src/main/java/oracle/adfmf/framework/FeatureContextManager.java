@@ -701,7 +701,7 @@ public abstract class FeatureContextManager implements FeatureContextAccessor, S
         Monitor m = null;
         FeatureContext fc = null;
         // A missing default becomes an empty string, so compareTo below never has a null receiver.
-        String dfid = Utility.isEmpty(ai.getDefaultFeature()) ? "" : ai.getDefaultFeature();
+        String dfid = (ai == null || Utility.isEmpty(ai.getDefaultFeature())) ? "" : ai.getDefaultFeature();
         String pdfid = null;
 
         if (Utility.PerformanceMonitorCaptured.isLoggable(java.util.logging.Level.FINER))

@@ -51,13 +51,13 @@ public class ADFMobileFeatures extends AdfPlugin {
               Trace.log(Utility.FrameworkLogger, Level.FINE, ADFMobileFeatures.class, thisMethodName, "ADFMobileFeatures.registerActivationHandler data: {0}", new Object[] { data });
           }
 
-          // Only an AdfPhoneGapFragment host can store the handler. Other hosts get an error
-          // through the catch.
-          if (! (cordova instanceof AdfPhoneGapFragment) ) {
+          // The handler is stored on the fragment hosting this plugin's web view. Without one the
+          // catch below sends an error.
+          AdfPhoneGapFragment phoneGapFragment = getAdfPhoneGapFragment();
+          if (phoneGapFragment == null) {
             throw new IllegalStateException();
           }
 
-          AdfPhoneGapFragment phoneGapFragment = (AdfPhoneGapFragment)cordova;
           String newCallbackFunction = func;
           phoneGapFragment.setActivationCallbackFunction(newCallbackFunction);
           callbackContext.success();

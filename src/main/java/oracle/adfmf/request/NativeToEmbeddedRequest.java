@@ -203,12 +203,11 @@ public class NativeToEmbeddedRequest {
      * Notify the embedded side of a low memory condition
      */
     public static void lowMemoryWarning(String[] breadCrumbs) {
-        // The String array itself is passed as the argument array. Each breadcrumb therefore
-        // arrives as a separate argument rather than as one array argument.
+        // The crumbs travel as one array argument.
         AdfmfContainerUtilities.submitJavaMethod("_NATIVE_TO_EMBEDDED_FEATURE_",
                                                  NativeToEmbeddedRequestHandler.class.getName(),
                                                  "lowMemoryWarning",
-                                                 breadCrumbs);
+                                                 new Object[] { breadCrumbs });
     }
 
   

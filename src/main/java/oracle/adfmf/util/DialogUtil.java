@@ -39,7 +39,7 @@ public final class DialogUtil
     /** Constant for setting the progress dialog dim background amount to one - opaque. */
     public static final float BACKGROUND_OPAQUE = 1.0f;
 
-    DialogUtil(Container container)
+    public DialogUtil(Container container)
     {
         _container = container;
     }

@@ -158,6 +158,7 @@ public final class KXmlUtilImpl extends KXmlUtil {
       // Attributes are read while the parser is still on the element's start tag, before the first
       // next() moves past it.
       element.parseAttributes(parser);
+      final String startName = elementName;
       do {
         parser.next();
         elementName = parser.getName();
@@ -175,7 +176,7 @@ public final class KXmlUtilImpl extends KXmlUtil {
           } break;
           default: ;
         }
-      } while ((eventType != XmlPullParser.END_TAG) || !elementName.equals(elementName));
+      } while ((eventType != XmlPullParser.END_TAG) || !elementName.equals(startName));
     } catch (Exception e) {
       throw new RuntimeException("KXmlUtil.loadFromXml: " + e.getClass().getName() + "; " +
                                  e.getMessage());

@@ -569,7 +569,7 @@ implements DownloadListener
   {
     private MafEngineClient()
     {
-      super(PhoneGapAdapterWebView.this);
+      super();
     }
 
     @Override
