@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.logging.FileHandler;
+import java.util.logging.LogManager;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
 
@@ -146,17 +147,34 @@ public final class Utility
     }
 
     /**
-     * Sends this JVM's log records to the given file as well, unless logging is disabled.
+     * Sends this JVM's log records to the given file as well, unless logging is disabled. Reading a
+     * logging configuration later closes the root logger's handlers, so the file is then opened
+     * again for appending.
      */
-    public static void redirectLogging(String logFileName, boolean append, boolean loggingDisabled) throws IOException
+    public static void redirectLogging(final String logFileName, boolean append, boolean loggingDisabled) throws IOException
     {
         if (!loggingDisabled)
         {
-            FileHandler handler = new FileHandler(logFileName, append);
-
-            handler.setFormatter(new SimpleFormatter());
-            Logger.getLogger("").addHandler(handler);
+            addFileHandler(logFileName, append);
+            LogManager.getLogManager().addConfigurationListener(() -> {
+                try
+                {
+                    addFileHandler(logFileName, true);
+                }
+                catch (IOException e)
+                {
+                    Logger.getLogger("").warning(e.toString());
+                }
+            });
         }
+    }
+
+    private static void addFileHandler(String logFileName, boolean append) throws IOException
+    {
+        FileHandler handler = new FileHandler(logFileName, append);
+
+        handler.setFormatter(new SimpleFormatter());
+        Logger.getLogger("").addHandler(handler);
     }
 
     public static InputStream getResourceAsStream(String name)
