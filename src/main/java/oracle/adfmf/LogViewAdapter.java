@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -41,7 +43,8 @@ public class LogViewAdapter
                          ,String[]  logData      // IN  : data to add as an initial list of lines
                          )
     {
-        super(context, layoutId, logData);
+        // a list of its own, since the adapter adds and removes lines
+        super(context, layoutId, new ArrayList<String>(Arrays.asList(logData)));
         m_context     = context;
         m_layoutId    = layoutId;
         m_textViewId  = textViewId;
@@ -103,42 +106,10 @@ public class LogViewAdapter
     public void setLines(List<String> log
                         )
     {
-        // go through all the lines in the log
-        int newLineCount = log.size();
-        // Positions that are already filled are replaced in place, further lines are appended, and
-        // leftover old lines are trimmed. An empty log removes every line.
-        int lineCount    = this.getCount();
-        int index = 0;
-        for (String line : log)
-        {
-            if (index < lineCount)
-            {
-                // this position has an entry, we wish to update
-                String oldLine = this.getItem(index);
-                // Replacement is a remove followed by an insert at the same index, so later
-                // positions keep their place.
-                remove(oldLine);
-                insert(line, index);
-            }
-            else
-            {
-                if (index >= lineCount)
-                {
-                    // this is a new position, add the line.
-                    this.add(line);
-                }
-            }                
-            index++;
-        }
-        
-        // make sure we remove extra lines; each removal shifts the rest down
-        for (int i=newLineCount; i<lineCount; i++)
-        {
-            // Example: 5 old lines and 3 new ones run this loop for i = 3 and 4, removing position
-            // 3 both times.
-            String oldLine = this.getItem(newLineCount);
-            this.remove(oldLine);            
-        }
+        // The adapter then holds the log's lines, position by position. An empty log removes every
+        // line.
+        clear();
+        addAll(log);
     }
 
     

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import android.view.View;
 import android.widget.TabWidget;
@@ -28,17 +31,21 @@ public class StartTest
 
         // six navigation-bar features: the first four are shown, the rest are in the More tab
         TabWidget tabs = container.getTabWidget();
-        assertEquals(7, tabs.getTabCount());
-        assertEquals("DEFAULT_MORE_FEATURE_ID", container.getTabHost().getTag(6));
-        for (int i = 0; i < 7; i++)
+        List<String> shown = new ArrayList<String>();
+        for (int i = 0; i < tabs.getTabCount(); i++)
         {
-            assertEquals(i < 4 || i == 6 ? View.VISIBLE : View.GONE, tabs.getChildTabViewAt(i).getVisibility());
+            if (tabs.getChildTabViewAt(i).getVisibility() == View.VISIBLE)
+            {
+                shown.add(container.getTabHost().getTag(i));
+            }
         }
+        assertEquals(Arrays.asList("home", "news", "catalog", "contacts", "DEFAULT_MORE_FEATURE_ID"), shown);
+        assertTrue(container.getTabHost().getIndex("help") >= 0);
 
         assertEquals("home", container.getTabHost().getCurrentTabTag());
         assertEquals("file://" + activeDir + "/FARs/ViewController/public_html/home.html", Launch.urlOf(container));
 
-        tabs.getChildTabViewAt(3).performClick();
+        tabs.getChildTabViewAt(container.getTabHost().getIndex("contacts")).performClick();
         Launch.idleUntil(() -> "contacts".equals(container.getTabHost().getCurrentTabTag()) &&
                                Launch.urlOf(container) != null && Launch.urlOf(container).endsWith("contacts.html"));
         assertEquals("contacts", Application.getStaticInstance().getAppModule().getCurrentFeatureId());

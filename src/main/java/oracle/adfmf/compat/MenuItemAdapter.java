@@ -10,8 +10,7 @@ import java.util.List;
 import oracle.adfmf.Container;
 
 /**
- * Shows each menu item's title as a one-line row. Rows are inflated without a parent when
- * PopupMenu measures them.
+ * Shows each menu item's title as a one-line row. PopupMenu also makes rows to measure them.
  */
 class MenuItemAdapter extends ArrayAdapter<MenuItem> {
 

@@ -181,6 +181,8 @@ public class PopupMenu implements PopupWindow.OnDismissListener, AdapterView.OnI
 
         View itemView = null;
         int itemType = 0;
+        // Rows are made with layout params from this parent, so a recycled row can take new text.
+        ViewGroup measureParent = new LinearLayout(container);
 
         // UNSPECIFIED specs let each item report its natural size.
         int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
@@ -195,7 +197,7 @@ public class PopupMenu implements PopupWindow.OnDismissListener, AdapterView.OnI
                 itemView = null;
             }
 
-            itemView = adapter.getView(i, itemView, null);
+            itemView = adapter.getView(i, itemView, measureParent);
             itemView.measure(widthMeasureSpec, heightMeasureSpec);
             width = Math.max(width, itemView.getMeasuredWidth());
         }

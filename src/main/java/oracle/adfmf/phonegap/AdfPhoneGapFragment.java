@@ -234,14 +234,16 @@ public abstract class AdfPhoneGapFragment extends CordovaFragment {
 
 	/**
 	 * Sets the HTTP authentication credentials from a credentials map
-	 * (keys "host", "realm", "userName" and the obfuscated "userPassword").
+	 * (keys "host", "realm", "userName" and the obfuscated "userPassword", which is null when there
+	 * is no password).
 	 *
 	 * @param credentials the credentials map
 	 */
 	public void setHttpAuthUsernamePassword(Map<String, Object> credentials) {
+		final char[] userPassword = Utility.unobfuscate((char[])credentials.get("userPassword"));
 		setHttpAuthUsernamePassword(false, (String)credentials.get("host"), (String)credentials.get("realm"),
 									(String)credentials.get("userName"),
-									new String(Utility.unobfuscate((char[])credentials.get("userPassword"))));
+									(userPassword != null ? new String(userPassword) : null));
 	}
 
 	/**

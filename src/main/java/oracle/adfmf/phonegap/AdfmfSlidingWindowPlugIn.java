@@ -384,7 +384,7 @@ public class AdfmfSlidingWindowPlugIn extends AdfPlugin {
             Trace.log(Utility.FrameworkLogger, Level.FINE, getClass(), "getWindowIds","Invoked " + getClass() + "." + "getWindowIds");
         }
         try {
-            sendStatus(callbackContext, getWindowIds());
+            sendStatus(callbackContext, new JSONArray(getWindowIds()));
         } catch (Throwable t) {
             sendError(callbackContext, new AdfException(t));
         }

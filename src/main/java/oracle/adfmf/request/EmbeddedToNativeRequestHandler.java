@@ -383,8 +383,9 @@ public class EmbeddedToNativeRequestHandler
 
         credentialStore.put("cookies", CredentialStoreUtil.getCookies(key));
 
-        // The password leaves only in the form produced by encryptStringBase64.
-        String password = CryptoUtil.encryptStringBase64(CredentialStoreUtil.getPassword(key));
+        // The password leaves only in the form produced by encryptStringBase64, which is the form
+        // getPassword gives.
+        String password = CredentialStoreUtil.getPassword(key);
         
         credentialStore.put("password", password);        
 

@@ -100,6 +100,12 @@ public class CryptoUtil
      */
     public static String decryptStringBase64(String encryptedString)
     {
+        // A null input returns null instead of decrypting.
+        if (encryptedString == null)
+        {
+            return null;
+        }
+
         // DEFAULT decoding also accepts the NO_WRAP output produced by encryptStringBase64.
         byte[] encryptedBytes = Base64.decode(encryptedString, Base64.DEFAULT);
 

@@ -90,7 +90,8 @@ extends SystemWebViewClient
     {
       return autoResult;
     }
-    if (!InternalUtility.isFileUri(url_))
+    // A URL of the whitelist's external list was already opened by Cordova's navigation check
+    if (!InternalUtility.isFileUri(url_) && !_mafWebView.getPluginManager().shouldOpenExternalUrl(url_))
     {
       final CordovaFragment fragment = _mafWebView.getFragment();
       fragment.runOnUiThread(

@@ -320,7 +320,7 @@ public class CredentialStoreUtil
      * 
      * @param key Key value passed from AW server.
      *
-     * @return The password to return to AW.
+     * @return The password to return to AW, or null if there is none.
      */
     public static String getPassword(String key)
     {
@@ -380,7 +380,7 @@ public class CredentialStoreUtil
         }
         // Reached when the key is null, no credential or stored password exists, or no security
         // context is cached.
-        return EMPTY_STRING;
+        return null;
     }
     
     /**

@@ -800,8 +800,8 @@ public abstract class SecurityContext implements OMMobileServiceCallback {
                                     "loginSilentlySynchronous",
                                     "User Object String before: {0}", new Object [] { userObjectString });                                
                       }
-                      // With no stored user name, authenticate is never called and nothing clears
-                      // silentModePending here.
+                      // With no stored user name there is nothing to log in with and no response to
+                      // wait for: the attempt ends here as failed.
                       if (Utility.isNotEmpty(userName)) {
                           final String base64 = CryptoUtil.decryptStringBase64(CredentialStoreUtil.getPassword(key));
                           if (base64 != null) {
@@ -823,6 +823,10 @@ public abstract class SecurityContext implements OMMobileServiceCallback {
                           // This count is decremented in processAuthenticationResponse once the
                           // matching active callback arrives.
                           authenticationProcessCount++;
+                      } else {
+                          silentModePending = false;
+                          silentLoginService = null;
+                          silentModeLoginStatus = false;
                       }
                     }
                     catch (AdfException e) {

@@ -659,7 +659,6 @@ public class SlidingWindowMover {
                 AnimatorSet animatorSet = new AnimatorSet();
                 animatorSet.setDuration(durationToAnimateChanges);
                 animatorSet.playTogether(animations);
-                animatorSet.start();
 
                 // All animators start together with one duration, so the end of the first one
                 // stands for the end of the whole set.
@@ -693,6 +692,8 @@ public class SlidingWindowMover {
                     @Override
                     public void onAnimationRepeat(Animator animator) {}
                 });
+                // Started after the listener is added: a set of duration 0 ends within start().
+                animatorSet.start();
             }
             else {
                 // there's no animation to end with, but still cleanup the window being hidden if necessary

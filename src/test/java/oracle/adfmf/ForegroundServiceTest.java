@@ -1,0 +1,90 @@
+package oracle.adfmf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.concurrent.CompletableFuture;
+
+import android.app.Notification;
+import android.content.Intent;
+
+import oracle.adfmf.framework.JavaFramework;
+import oracle.adfmf.service.ForegroundService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ForegroundServiceTest
+{
+    private int startId;
+
+    @Test
+    public void backgroundTasksAreListedInTheServiceNotificationUntilTheLastEnds() throws Exception
+    {
+        Container container = Launch.start();
+        ServiceController<ForegroundService> service = Robolectric.buildService(ForegroundService.class).create();
+
+        String sync = (String) invokeNative("beginBackgroundTask", "Syncing orders");
+        deliver(container, service);
+        Notification notification = shadowOf(service.get()).getLastForegroundNotification();
+        assertEquals(ForegroundService.SERVICE_ID, shadowOf(service.get()).getLastForegroundNotificationId());
+        assertEquals("Syncing orders", notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+        assertEquals(ForegroundService.NOTIFICATION_CHANNEL_ID, notification.getChannelId());
+        assertNotNull(notification.getSmallIcon());
+        assertEquals(Container.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        String upload = (String) invokeNative("beginBackgroundTask", "Uploading photos");
+        deliver(container, service);
+        assertEquals("Syncing orders\nUploading photos", bigText(service));
+
+        invokeNative("endBackgroundTask", sync);
+        deliver(container, service);
+        assertEquals("Uploading photos", bigText(service));
+        assertFalse(shadowOf(service.get()).isStoppedBySelf());
+
+        invokeNative("endBackgroundTask", upload);
+        deliver(container, service);
+        assertTrue(shadowOf(service.get()).isForegroundStopped());
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    /** Hands the service the command the Container started it with, as Android does. */
+    private void deliver(Container container, ServiceController<ForegroundService> service)
+    {
+        Intent command = shadowOf(container).getNextStartedService();
+        assertEquals(ForegroundService.class.getName(), command.getComponent().getClassName());
+        service.withIntent(command).startCommand(0, ++startId);
+    }
+
+    private static String bigText(ServiceController<ForegroundService> service)
+    {
+        return shadowOf(service.get()).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_BIG_TEXT)
+                                                                              .toString();
+    }
+
+    /** Calls EmbeddedToNativeRequestHandler as the embedded side does, from a background thread. */
+    private static Object invokeNative(String method, Object... args) throws Exception
+    {
+        CompletableFuture<Object> result = new CompletableFuture<>();
+        new Thread(() ->
+        {
+            try
+            {
+                result.complete(JavaFramework.invokeNative(method, args));
+            }
+            catch (Throwable t)
+            {
+                result.completeExceptionally(t);
+            }
+        }).start();
+        Launch.idleUntil(result::isDone);
+        return result.get();
+    }
+}
