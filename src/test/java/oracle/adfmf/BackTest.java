@@ -7,13 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
-import java.text.MessageFormat;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 
 import oracle.adfmf.framework.JavaFramework;
 import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
@@ -30,25 +25,7 @@ public class BackTest
     public void backGoesThroughThePageHistoryOrInLegacyModeThroughTheBreadCrumbs() throws Exception
     {
         Container container = Launch.start();
-        List<String> received = new CopyOnWriteArrayList<>();
-        JavaFramework.LOG.addHandler(new Handler()
-        {
-            @Override
-            public void publish(LogRecord record)
-            {
-                received.add(MessageFormat.format(record.getMessage(), record.getParameters()));
-            }
-
-            @Override
-            public void flush()
-            {
-            }
-
-            @Override
-            public void close()
-            {
-            }
-        });
+        Launch.Requests received = Launch.recordRequests();
 
         // back goes back in the page's history
         WebView home = container.getCurrentPhoneGapFragment().getWebView();
@@ -69,7 +46,7 @@ public class BackTest
         assertEquals("[\"home\"]", invokeNative("getBreadCrumbs").toString());
         // a simulated low memory condition reports the breadcrumbs to the embedded side
         invokeNative("simulateLowMemory");
-        Launch.idleUntil(() -> received.contains("oracle.adfmf.request.NativeToEmbeddedRequestHandler.lowMemoryWarning[[\"home\"]]"));
+        received.await("oracle.adfmf.request.NativeToEmbeddedRequestHandler.lowMemoryWarning[[\"home\"]]"::equals);
 
         // back returns to the feature the goto came from
         pressBack(container);

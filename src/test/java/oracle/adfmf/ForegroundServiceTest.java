@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.concurrent.CompletableFuture;
-
 import android.app.Notification;
 import android.content.Intent;
 
-import oracle.adfmf.framework.JavaFramework;
 import oracle.adfmf.service.ForegroundService;
 
 import org.junit.Test;
@@ -31,7 +28,7 @@ public class ForegroundServiceTest
         Container container = Launch.start();
         ServiceController<ForegroundService> service = Robolectric.buildService(ForegroundService.class).create();
 
-        String sync = (String) invokeNative("beginBackgroundTask", "Syncing orders");
+        String sync = (String) Launch.invokeNative("beginBackgroundTask", "Syncing orders");
         deliver(container, service);
         Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals(ForegroundService.SERVICE_ID, shadowOf(service.get()).getLastForegroundNotificationId());
@@ -40,16 +37,16 @@ public class ForegroundServiceTest
         assertNotNull(notification.getSmallIcon());
         assertEquals(Container.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 
-        String upload = (String) invokeNative("beginBackgroundTask", "Uploading photos");
+        String upload = (String) Launch.invokeNative("beginBackgroundTask", "Uploading photos");
         deliver(container, service);
         assertEquals("Syncing orders\nUploading photos", bigText(service));
 
-        invokeNative("endBackgroundTask", sync);
+        Launch.invokeNative("endBackgroundTask", sync);
         deliver(container, service);
         assertEquals("Uploading photos", bigText(service));
         assertFalse(shadowOf(service.get()).isStoppedBySelf());
 
-        invokeNative("endBackgroundTask", upload);
+        Launch.invokeNative("endBackgroundTask", upload);
         deliver(container, service);
         assertTrue(shadowOf(service.get()).isForegroundStopped());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
@@ -67,24 +64,5 @@ public class ForegroundServiceTest
     {
         return shadowOf(service.get()).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_BIG_TEXT)
                                                                               .toString();
-    }
-
-    /** Calls EmbeddedToNativeRequestHandler as the embedded side does, from a background thread. */
-    private static Object invokeNative(String method, Object... args) throws Exception
-    {
-        CompletableFuture<Object> result = new CompletableFuture<>();
-        new Thread(() ->
-        {
-            try
-            {
-                result.complete(JavaFramework.invokeNative(method, args));
-            }
-            catch (Throwable t)
-            {
-                result.completeExceptionally(t);
-            }
-        }).start();
-        Launch.idleUntil(result::isDone);
-        return result.get();
     }
 }

@@ -51,12 +51,10 @@ public class LoggingTest
 
         // the first page of the AMX feature sets up the JavaScript loggers with those levels
         container.getTabWidget().getChildTabViewAt(2).performClick();
-        Launch.idleUntil(() -> container.getPhoneGapFragmentForFeatureId("catalog") != null &&
-                               container.getPhoneGapFragmentForFeatureId("catalog").getWebView() != null &&
-                               shadowOf(container.getPhoneGapFragmentForFeatureId("catalog").getWebView()).getLastLoadedUrl() != null);
+        Launch.idleUntil(() -> Launch.urlOf(container.getPhoneGapFragmentForFeatureId("catalog")) != null);
         AdfPhoneGapFragment catalog = container.getPhoneGapFragmentForFeatureId("catalog");
         WebView webView = catalog.getWebView();
-        String url = shadowOf(webView).getLastLoadedUrl();
+        String url = Launch.urlOf(catalog);
         WebViewClient client = shadowOf(webView).getWebViewClient();
         client.onPageStarted(webView, url, null);
         client.onPageFinished(webView, url);

@@ -62,20 +62,6 @@ public class JSONArray
         return this;
     }
 
-    public JSONArray put(int index, Object value) throws JSONException
-    {
-        if (index < 0)
-        {
-            throw new JSONException("JSONArray[" + index + "] not found.");
-        }
-        while (list.size() <= index)
-        {
-            list.add(JSONObject.NULL);
-        }
-        list.set(index, JSONObject.wrap(value));
-        return this;
-    }
-
     public Object opt(int index)
     {
         return index < 0 || index >= list.size() ? null : list.get(index);
@@ -112,24 +98,6 @@ public class JSONArray
             return (JSONObject) value;
         }
         throw new JSONException("JSONArray[" + index + "] is not a JSONObject.");
-    }
-
-    public JSONArray getJSONArray(int index) throws JSONException
-    {
-        Object value = get(index);
-
-        if (value instanceof JSONArray)
-        {
-            return (JSONArray) value;
-        }
-        throw new JSONException("JSONArray[" + index + "] is not a JSONArray.");
-    }
-
-    public JSONObject optJSONObject(int index)
-    {
-        Object value = opt(index);
-
-        return value instanceof JSONObject ? (JSONObject) value : null;
     }
 
     @Override

@@ -156,21 +156,6 @@ public class JSONObject
         return put(key, Boolean.valueOf(value));
     }
 
-    public JSONObject put(String key, int value) throws JSONException
-    {
-        return put(key, Integer.valueOf(value));
-    }
-
-    public JSONObject put(String key, long value) throws JSONException
-    {
-        return put(key, Long.valueOf(value));
-    }
-
-    public JSONObject put(String key, double value) throws JSONException
-    {
-        return put(key, Double.valueOf(value));
-    }
-
     public Object opt(String key)
     {
         return key == null ? null : map.get(key);
@@ -192,11 +177,6 @@ public class JSONObject
         return map.containsKey(key);
     }
 
-    public boolean isNull(String key)
-    {
-        return NULL.equals(opt(key));
-    }
-
     public Object remove(String key)
     {
         return map.remove(key);
@@ -210,11 +190,6 @@ public class JSONObject
     public Iterator<String> keys()
     {
         return map.keySet().iterator();
-    }
-
-    public JSONArray names()
-    {
-        return map.isEmpty() ? null : new JSONArray(map.keySet());
     }
 
     public String getString(String key) throws JSONException

@@ -10,15 +10,14 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
 
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.OpenableColumns;
 
 import oracle.adfmf.Container;
+import oracle.adfmf.Launch;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 
 import org.apache.cordova.CallbackContext;
@@ -29,7 +28,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +36,7 @@ public class EmailAndSmsTest
     @Test
     public void theMailAndMessageComposersStartWithTheirFields() throws Exception
     {
-        Container container = start();
+        Container container = Launch.start();
         PluginManager plugins = container.getCurrentPhoneGapFragment().getPhoneGapAdapterWebView().getPluginManager();
         File report = new File(AdfmfContainerUtilities.getDocumentRoot(), "report.txt");
         Files.write(report.toPath(), "Q3".getBytes(StandardCharsets.UTF_8));
@@ -80,22 +78,6 @@ public class EmailAndSmsTest
         // an unknown action is refused
         assertFalse(plugins.getPlugin("AdfmfEmail").execute("sendFax", new JSONArray().put(mail), new CallbackContext("test", null)));
         assertFalse(plugins.getPlugin("AdfmfSMS").execute("sendMMS", new JSONArray().put(sms), new CallbackContext("test", null)));
-    }
-
-    private static Container start() throws InterruptedException
-    {
-        Container container = Robolectric.buildActivity(Container.class).setup().get();
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
-
-        while (!(container.hasReceivedInit() && container.getCurrentPhoneGapFragment() != null &&
-                 container.getCurrentPhoneGapFragment().getWebView() != null &&
-                 shadowOf(container.getCurrentPhoneGapFragment().getWebView()).getLastLoadedUrl() != null))
-        {
-            assertTrue("timed out waiting for the container", System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return container;
     }
 
     /** Runs the plugin action as Cordova does for a page, and returns its result. */

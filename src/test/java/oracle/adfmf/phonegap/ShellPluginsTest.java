@@ -3,20 +3,17 @@ package oracle.adfmf.phonegap;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import java.util.function.BooleanSupplier;
-
 import oracle.adfmf.Container;
+import oracle.adfmf.Launch;
 
 import org.apache.cordova.CordovaBridge;
 import org.apache.cordova.engine.MafSystemWebView;
 import org.apache.cordova.engine.MafSystemWebViewEngine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,14 +28,13 @@ public class ShellPluginsTest
     @Test
     public void thePageCallsTheShellFeatureAndDevicePlugins() throws Exception
     {
-        Container container = Robolectric.buildActivity(Container.class).setup().get();
-        idleUntil(() -> container.hasReceivedInit() && urlOf(container, "home") != null);
+        Container container = Launch.start();
         // the AMX feature, which has native access
         container.getTabWidget().getChildTabViewAt(2).performClick();
-        idleUntil(() -> urlOf(container, "catalog") != null);
+        Launch.idleUntil(() -> Launch.urlOf(container.getPhoneGapFragmentForFeatureId("catalog")) != null);
         AdfPhoneGapFragment catalog = container.getPhoneGapFragmentForFeatureId("catalog");
         WebView webView = catalog.getWebView();
-        origin = urlOf(container, "catalog");
+        origin = Launch.urlOf(catalog);
         // the page's cordova.js starts the bridge; messages to the page are polled
         bridge = ((MafSystemWebViewEngine) catalog.getPhoneGapAdapterWebView().getEngine()).getBridge();
         secret = bridge.promptOnJsPrompt(origin, "", "gap_init:0");
@@ -63,7 +59,7 @@ public class ShellPluginsTest
 
         exec("ADFMobileShell", "invokeContainerJavaScriptFunction",
              "[null,null,{\"method\":\"app.total\",\"params\":[2],\"success\":\"onTotal\"}]");
-        idleUntil(() -> shadowOf(webView).getLastEvaluatedJavascriptCallback() != null);
+        Launch.idleUntil(() -> shadowOf(webView).getLastEvaluatedJavascriptCallback() != null);
         assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("var a=app.total(2);"));
         shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("12");
         awaitToPage("{onTotal(\"12\",[null,null,{");
@@ -84,26 +80,8 @@ public class ShellPluginsTest
         bridge.promptOnJsPrompt(origin, args, "gap:[" + secret + ",\"" + service + "\",\"" + action + "\",\"" + ++callbacks + "\"]");
     }
 
-    private void awaitToPage(String text) throws InterruptedException
+    private void awaitToPage(String text)
     {
-        idleUntil(() -> toPage.append(bridge.promptOnJsPrompt(origin, "", "gap_poll:" + secret)).indexOf(text) >= 0);
-    }
-
-    private static String urlOf(Container container, String fid)
-    {
-        AdfPhoneGapFragment fragment = container.getPhoneGapFragmentForFeatureId(fid);
-        WebView webView = fragment == null ? null : fragment.getWebView();
-
-        return webView == null ? null : shadowOf(webView).getLastLoadedUrl();
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException
-    {
-        for (int i = 0; !condition.getAsBoolean(); i++)
-        {
-            assertTrue("timed out", i < 3000);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Launch.idleUntil(() -> toPage.append(bridge.promptOnJsPrompt(origin, "", "gap_poll:" + secret)).indexOf(text) >= 0);
     }
 }

@@ -18,15 +18,14 @@ import android.webkit.WebView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import oracle.adfmf.Container;
+import oracle.adfmf.Launch;
 import oracle.adfmf.util.Utility;
 
 import org.apache.cordova.engine.MafSystemWebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +34,7 @@ public class MafSystemWebViewClientTest
     @Test
     public void devicePathsRefusedUrlsAndDownloads() throws Exception
     {
-        Container container = Robolectric.buildActivity(Container.class).setup().get();
-        idleUntil(() -> container.hasReceivedInit() && container.getCurrentPhoneGapFragment() != null &&
-                        container.getCurrentPhoneGapFragment().getWebView() != null &&
-                        shadowOf(container.getCurrentPhoneGapFragment().getWebView()).getLastLoadedUrl() != null);
+        Container container = Launch.start();
         WebView webView = container.getCurrentPhoneGapFragment().getWebView();
         MafSystemWebViewClient client = (MafSystemWebViewClient) ((MafSystemWebView) webView).getWebViewClient();
         String page = shadowOf(webView).getLastLoadedUrl();
@@ -83,15 +79,5 @@ public class MafSystemWebViewClientTest
                                                                  "attachment", "application/pdf", 10);
         assertEquals(viewer.getData(), shadowOf(container).getNextStartedActivity().getData());
         assertEquals(1, shadowOf(downloads).getRequestCount());
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException
-    {
-        for (int i = 0; !condition.getAsBoolean(); i++)
-        {
-            assertTrue("timed out", i < 3000);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

@@ -10,26 +10,19 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.SimpleFormatter;
 
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import oracle.adfmf.Container;
-import oracle.adfmf.framework.JavaFramework;
+import oracle.adfmf.Launch;
 import oracle.adfmf.util.Utility;
 
 import org.apache.cordova.CallbackContext;
@@ -50,13 +43,14 @@ public class LocalNotificationTest
 {
     private static final long HOUR = 3600_000L;
 
-    private final List<String> embedded = new CopyOnWriteArrayList<>();
+    private Launch.Requests embedded;
 
     @Test
     public void notificationsAreScheduledDeliveredCancelledAndRestoredAfterAReboot() throws Exception
     {
-        ActivityController<Container> controller = start();
+        ActivityController<Container> controller = Launch.startController();
         Container container = controller.get();
+        embedded = Launch.recordRequests();
         CordovaPlugin plugin = container.getCurrentPhoneGapFragment().getPhoneGapAdapterWebView().getPluginManager()
                                         .getPlugin("MafNativeLocalNotificationPlugin");
         ShadowAlarmManager alarms = shadowOf((AlarmManager) container.getSystemService(Context.ALARM_SERVICE));
@@ -80,7 +74,7 @@ public class LocalNotificationTest
         controller.pause();
         alarmOf(alarms, id).operation.send();
         NotificationManager notifications = (NotificationManager) container.getSystemService(Context.NOTIFICATION_SERVICE);
-        idleUntil(() -> shadowOf(notifications).size() == 1);
+        Launch.idleUntil(() -> shadowOf(notifications).size() == 1);
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Meeting", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("In an hour", notification.extras.getString(Notification.EXTRA_TEXT));
@@ -104,39 +98,10 @@ public class LocalNotificationTest
         idOf(exec(plugin, "add", "{\"date\":\"" + utc(past) + "\"}"));
         String daily = idOf(exec(plugin, "add", "{\"date\":\"" + utc(past) + "\",\"repeat\":\"daily\"}"));
         container.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        idleUntil(() -> alarmOf(alarms, daily).triggerAtTime != past);
+        Launch.idleUntil(() -> alarmOf(alarms, daily).triggerAtTime != past);
         assertEquals(past + 72 * HOUR, alarmOf(alarms, daily).triggerAtTime);
         assertEquals(24 * HOUR, alarmOf(alarms, daily).interval);
         assertEquals("[" + daily + "]", MafNativeLocalNotificationPlugin.getStoredNotificationOptions(container).keySet().toString());
-    }
-
-    private ActivityController<Container> start()
-    {
-        ActivityController<Container> controller = Robolectric.buildActivity(Container.class).setup();
-        Container container = controller.get();
-        idleUntil(() -> container.hasReceivedInit() && container.getCurrentPhoneGapFragment() != null &&
-                        container.getCurrentPhoneGapFragment().getWebView() != null &&
-                        shadowOf(container.getCurrentPhoneGapFragment().getWebView()).getLastLoadedUrl() != null);
-        // after the start, which read the logging configuration (that removes the loggers' handlers)
-        JavaFramework.LOG.addHandler(new Handler()
-        {
-            @Override
-            public void publish(LogRecord record)
-            {
-                embedded.add(new SimpleFormatter().formatMessage(record));
-            }
-
-            @Override
-            public void flush()
-            {
-            }
-
-            @Override
-            public void close()
-            {
-            }
-        });
-        return controller;
     }
 
     /** Runs the plugin action as Cordova does for a page, and waits for its result. */
@@ -188,29 +153,7 @@ public class LocalNotificationTest
 
     private void awaitRequest(String... parts)
     {
-        idleUntil(() -> embedded.stream().anyMatch(r -> Arrays.stream(parts).allMatch(r::contains)));
+        embedded.await(r -> Arrays.stream(parts).allMatch(r::contains));
     }
 
-    /** Runs the main looper until the condition holds; fails after 60 seconds. */
-    private static void idleUntil(BooleanSupplier condition)
-    {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
-
-        while (!condition.getAsBoolean())
-        {
-            if (System.nanoTime() > end)
-            {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try
-            {
-                Thread.sleep(20);
-            }
-            catch (InterruptedException e)
-            {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

@@ -5,16 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import java.util.Map;
-
-import oracle.adfmf.Application;
-import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
 import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.util.CryptoUtil;
 
 import org.apache.cordova.AuthenticationToken;
-import org.apache.cordova.engine.MafSystemWebView;
-import org.apache.cordova.engine.SystemWebViewClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,10 +20,7 @@ public class CredentialStoreTest
     public void theCredentialStoreAnswersWithEncryptedPasswordsAndNoneOnceCleared() throws Exception
     {
         SecuredApp app = SecuredApp.start();
-        Map<String, String> connection = SecuredApp.basicConnection();
-        connection.put("InjectBasicAuthHeader", "true");
-        connection.put("Realm", "sample");
-        app.loginWith(connection);
+        app.loginWithBasicAuthHeader();
 
         JSONObject store = (JSONObject) app.invoke("getCredentialStore", SecuredApp.KEY);
         assertEquals("alice", store.getString("username"));
@@ -41,14 +32,9 @@ public class CredentialStoreTest
         assertEquals(true, app.invoke("clearPasswordCredential", SecuredApp.KEY, "alice"));
         assertFalse(((JSONObject) app.invoke("getCredentialStore", SecuredApp.KEY)).has("password"));
         app.invoke("gotoFeature", "home", "home");
-        app.invoke("setApplicationInformation",
-                   JSONBeanSerializationHelper.toJSON(Application.getStaticInstance().getApplicationInformation()), "", true);
+        app.resendApplicationInformation();
         app.invokeWhileMainLooperWaits("gotoFeature", SecuredApp.FEATURE, SecuredApp.FEATURE);
-        SecuredApp.idleUntil(() -> app.container.getPhoneGapFragmentForFeatureId(SecuredApp.FEATURE) != null &&
-                                   app.container.getPhoneGapFragmentForFeatureId(SecuredApp.FEATURE).getWebView() != null);
-        AuthenticationToken token = ((SystemWebViewClient) ((MafSystemWebView) app.container
-            .getPhoneGapFragmentForFeatureId(SecuredApp.FEATURE).getWebView()).getWebViewClient())
-            .getAuthenticationToken("login.example.com:8443", "sample");
+        AuthenticationToken token = app.awaitFeatureClient().getAuthenticationToken("login.example.com:8443", "sample");
         assertEquals("", token.getUserName());
         assertNull(token.getPassword());
 

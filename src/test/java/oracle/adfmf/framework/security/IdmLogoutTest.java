@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import java.util.Map;
-
-import org.apache.cordova.engine.MafSystemWebView;
 import org.apache.cordova.engine.SystemWebViewClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +16,10 @@ public class IdmLogoutTest
     public void logoutCompletesAndClearsTheBasicCredentialsOfTheFeatureWebView()
     {
         SecuredApp app = SecuredApp.start();
-        Map<String, String> connection = SecuredApp.basicConnection();
-        connection.put("InjectBasicAuthHeader", "true");
-        connection.put("Realm", "sample");
-        app.loginWith(connection);
+        app.loginWithBasicAuthHeader();
         app.invoke("gotoFeature", "home", "home");
         app.invoke("gotoFeature", SecuredApp.FEATURE, SecuredApp.FEATURE);
-        SystemWebViewClient client = (SystemWebViewClient) ((MafSystemWebView) app.container
-            .getPhoneGapFragmentForFeatureId(SecuredApp.FEATURE).getWebView()).getWebViewClient();
+        SystemWebViewClient client = app.awaitFeatureClient();
         assertNotNull(client.getAuthenticationToken("login.example.com:8443", "sample"));
 
         app.invoke("idm_logout", SecuredApp.KEY);

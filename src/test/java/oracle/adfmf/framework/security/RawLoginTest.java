@@ -14,9 +14,8 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import oracle.adfmf.Application;
+import oracle.adfmf.Launch;
 import oracle.adfmf.RawFragment;
-import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 
 import org.junit.Test;
@@ -37,8 +36,7 @@ public class RawLoginTest
         app.invoke("idm_createConnection", SecuredApp.KEY, oauth);
         // the embedded side sends the application information again, clearing the cached tabs: the
         // login feature of an OAuth connection is now a raw login feature
-        app.invoke("setApplicationInformation",
-                   JSONBeanSerializationHelper.toJSON(Application.getStaticInstance().getApplicationInformation()), "", true);
+        app.resendApplicationInformation();
 
         app.showLoginFeature();
         AdfPhoneGapFragment fragment = app.container.getPhoneGapFragmentForFeatureId(SecuredApp.FEATURE);
@@ -56,9 +54,9 @@ public class RawLoginTest
         ((EditText) failedLoginView.getChildAt(0)).setText("alice");
         failedLoginView.getChildAt(failedLoginView.getChildCount() - 1).performClick();
         assertTrue(app.awaitEmbedded(SecuredApp.E2N + "idm_login").startsWith(SecuredApp.E2N + "idm_loginFailed[\"sampleLogin\",3,"));
-        SecuredApp.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != startDialog);
+        Launch.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != startDialog);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        SecuredApp.idleUntil(() -> main.getChildCount() == 1 && main.getChildAt(0) != failedLoginView);
+        Launch.idleUntil(() -> main.getChildCount() == 1 && main.getChildAt(0) != failedLoginView);
         assertNotSame(featureWebView, fragment.getWebView());
         assertNull(fragment.getWebView().getParent());
 
@@ -69,7 +67,7 @@ public class RawLoginTest
         loginView.getChildAt(loginView.getChildCount() - 1).performClick();
         assertEquals(SecuredApp.E2N + "idm_loginComplete[\"sampleLogin\",\"alice\",\"REMOTE\",true]",
                      app.awaitEmbedded(SecuredApp.E2N + "idm_loginComplete"));
-        SecuredApp.idleUntil(() -> fragment.getPhoneGapAdapterWebView() == null);
+        Launch.idleUntil(() -> fragment.getPhoneGapAdapterWebView() == null);
         assertEquals(0, main.getChildCount());
     }
 }

@@ -2,26 +2,21 @@ package oracle.adfmf.framework.security;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.SimpleFormatter;
 
 import android.os.Looper;
-import android.webkit.WebView;
 
+import oracle.adfmf.Application;
 import oracle.adfmf.Container;
+import oracle.adfmf.Launch;
 import oracle.adfmf.framework.JavaFramework;
-import oracle.adfmf.phonegap.AdfPhoneGapFragment;
+import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
 
-import org.robolectric.Robolectric;
+import org.apache.cordova.engine.MafSystemWebView;
+import org.apache.cordova.engine.SystemWebViewClient;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -40,32 +35,13 @@ final class SecuredApp
 
     final ActivityController<Container> controller;
     final Container container;
-    final List<String> embedded = new CopyOnWriteArrayList<>();
+    private final Launch.Requests embedded;
 
     private SecuredApp()
     {
-        controller = Robolectric.buildActivity(Container.class).setup();
+        controller = Launch.startController();
         container = controller.get();
-        idleUntil(() -> container.hasReceivedInit() && urlOf(container) != null);
-        // added after the start: the app's logging configuration, read at start, resets the handlers
-        JavaFramework.LOG.addHandler(new Handler()
-        {
-            @Override
-            public void publish(LogRecord record)
-            {
-                embedded.add(new SimpleFormatter().formatMessage(record));
-            }
-
-            @Override
-            public void flush()
-            {
-            }
-
-            @Override
-            public void close()
-            {
-            }
-        });
+        embedded = Launch.recordRequests();
     }
 
     /** Launches the Container and waits until the default feature is shown. */
@@ -89,23 +65,13 @@ final class SecuredApp
      */
     Object invoke(String method, Object... args)
     {
-        CompletableFuture<Object> call = CompletableFuture.supplyAsync(() -> {
-            try
-            {
-                return JavaFramework.invokeNative(method, args);
-            }
-            catch (Exception e)
-            {
-                throw new IllegalStateException(e);
-            }
-        });
-        idleUntil(call::isDone);
-        shadowOf(Looper.getMainLooper()).idle();
         try
         {
-            return call.get();
+            Object result = Launch.invokeNative(method, args);
+            shadowOf(Looper.getMainLooper()).idle();
+            return result;
         }
-        catch (InterruptedException | ExecutionException e)
+        catch (Exception e)
         {
             throw new AssertionError(method + " failed", e.getCause());
         }
@@ -136,7 +102,7 @@ final class SecuredApp
     SecurityContext showLoginFeature()
     {
         invoke("gotoFeature", FEATURE, FEATURE);
-        idleUntil(() -> {
+        Launch.idleUntil(() -> {
             SecurityContext sc = SecurityContextManager.getSecurityContextMap().get(KEY);
             return sc != null && sc == SecurityContextManager.getActiveSecurityContext() && sc.isIdmSetupComplete();
         });
@@ -158,10 +124,7 @@ final class SecuredApp
      */
     String awaitEmbedded(String prefix)
     {
-        idleUntil(() -> embedded.stream().anyMatch(s -> s.startsWith(prefix)));
-        String request = embedded.stream().filter(s -> s.startsWith(prefix)).findFirst().get();
-        embedded.remove(request);
-        return request;
+        return embedded.await(s -> s.startsWith(prefix));
     }
 
     /** Creates the connection, shows the login feature and logs in, as in IdmLoginTest. */
@@ -172,41 +135,38 @@ final class SecuredApp
         login();
     }
 
+    /** Logs in with a Basic connection whose credentials the feature's web views answer the realm "sample" with. */
+    void loginWithBasicAuthHeader()
+    {
+        Map<String, String> connection = basicConnection();
+        connection.put("InjectBasicAuthHeader", "true");
+        connection.put("Realm", "sample");
+        loginWith(connection);
+    }
+
+    /** Sends the application information again, as the embedded side does: that clears the cached tabs. */
+    void resendApplicationInformation() throws Exception
+    {
+        invoke("setApplicationInformation",
+               JSONBeanSerializationHelper.toJSON(Application.getStaticInstance().getApplicationInformation()), "", true);
+    }
+
+    /**
+     * Waits until the login feature's fragment has its web view, and returns the web view's client, which
+     * answers the server's challenges.
+     */
+    SystemWebViewClient awaitFeatureClient()
+    {
+        Launch.idleUntil(() -> container.getPhoneGapFragmentForFeatureId(FEATURE) != null &&
+                               container.getPhoneGapFragmentForFeatureId(FEATURE).getWebView() != null);
+        return (SystemWebViewClient) ((MafSystemWebView) container.getPhoneGapFragmentForFeatureId(FEATURE).getWebView())
+            .getWebViewClient();
+    }
+
     /** Logs in as alice on the shown login feature, and returns the loginComplete request. */
     String login()
     {
         invoke("idm_login", KEY, loginOptions("alice", "secret"));
         return awaitEmbedded(E2N + "idm_loginComplete");
-    }
-
-    /** Runs the main looper until the condition holds; fails after 60 seconds. */
-    static void idleUntil(BooleanSupplier condition)
-    {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
-
-        while (!condition.getAsBoolean())
-        {
-            if (System.nanoTime() > end)
-            {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try
-            {
-                Thread.sleep(20);
-            }
-            catch (InterruptedException e)
-            {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    static String urlOf(Container container)
-    {
-        AdfPhoneGapFragment fragment = container.getCurrentPhoneGapFragment();
-        WebView webView = fragment == null ? null : fragment.getWebView();
-
-        return webView == null ? null : shadowOf(webView).getLastLoadedUrl();
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.net.Uri;
 
+import oracle.adfmf.Launch;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +23,7 @@ public class SsoRedirectTest
 
         Uri redirect = Uri.parse("sample://sso?code=abc");
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, redirect));
-        SecuredApp.idleUntil(() -> redirect.equals(sc.getOpenId()));
+        Launch.idleUntil(() -> redirect.equals(sc.getOpenId()));
         // not a certificate: the embedded side is told the URL was opened
         assertEquals(SecuredApp.E2N + "onOpenURL[\"sample:\\/\\/sso?code=abc\",3]", app.awaitEmbedded(SecuredApp.E2N + "onOpenURL"));
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.AlertDialog;
 
+import oracle.adfmf.Launch;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +21,7 @@ public class UpdateSecurityConfigDialogTest
 
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         app.invoke("idm_showUpdateSecurityConfigDialog", SecuredApp.KEY, "The login server has changed.");
-        SecuredApp.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        Launch.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -27,7 +29,7 @@ public class UpdateSecurityConfigDialogTest
                      app.awaitEmbedded(SecuredApp.E2N + "idm_onUpdateSecurityConfigResponse"));
 
         app.invoke("idm_showUpdateSecurityConfigDialog", SecuredApp.KEY, "The login server has changed.");
-        SecuredApp.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog);
+        Launch.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertEquals(SecuredApp.E2N + "idm_onUpdateSecurityConfigResponse[\"sampleLogin\",false]",
                      app.awaitEmbedded(SecuredApp.E2N + "idm_onUpdateSecurityConfigResponse"));

@@ -8,16 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.TimeUnit;
 
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
-import android.os.Looper;
 import android.provider.OpenableColumns;
 
 import oracle.adfmf.Container;
+import oracle.adfmf.Launch;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.json.JSONArray;
@@ -25,7 +24,6 @@ import oracle.adfmf.util.Utility;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +34,7 @@ public class FileDisplayHandlerTest
     @Test
     public void aFileOpensInItsViewerThroughTheFileProvider() throws Throwable
     {
-        Container container = start();
+        Container container = Launch.start();
         // the device has a viewer for PDF files
         ComponentName viewer = new ComponentName("com.example.viewer", "com.example.viewer.ViewActivity");
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
@@ -89,21 +87,5 @@ public class FileDisplayHandlerTest
         {
             assertEquals(message, e.getMessage());
         }
-    }
-
-    private static Container start() throws InterruptedException
-    {
-        Container container = Robolectric.buildActivity(Container.class).setup().get();
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
-
-        while (!(container.hasReceivedInit() && container.getCurrentPhoneGapFragment() != null &&
-                 container.getCurrentPhoneGapFragment().getWebView() != null &&
-                 shadowOf(container.getCurrentPhoneGapFragment().getWebView()).getLastLoadedUrl() != null))
-        {
-            assertTrue("timed out waiting for the container", System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return container;
     }
 }
