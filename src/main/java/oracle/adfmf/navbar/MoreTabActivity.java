@@ -56,8 +56,8 @@ public class MoreTabActivity extends Fragment
     }
 
     /**
-     * Rebuilds the list from the current application information, counting the navigation bar
-     * features in the order their tabs are created.
+     * Rebuilds the list from the current application information: the navigation bar features whose
+     * tabs LayoutLoader left hidden.
      */
     public void repopulateList()
     {
@@ -69,11 +69,10 @@ public class MoreTabActivity extends Fragment
         if (features != null)
         {
             FeatureUtil featureUtil = app.getAppModule().getFeatureUtil();
-            int navBarFeatures = 0;
             for (FeatureInformation fi : features)
             {
-                if (FeatureUtil.featureTabWillBeCreated(fi) && featureUtil.isFeatureOnNavigationBar(fi) &&
-                    ++navBarFeatures > 4)
+                View tab = featureUtil.getView(fi.getId());
+                if (featureUtil.isFeatureOnNavigationBar(fi) && tab != null && tab.getVisibility() == View.GONE)
                 {
                     _featureIds.add(fi.getId());
                     _names.add(fi.getName());
