@@ -33,9 +33,8 @@ import oracle.adfmf.Constants;
 import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
 import oracle.adfmf.framework.channel.NativeChannel;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
-import oracle.adfmf.framework.contract.adf.application.GenericInvokeResponse;
 import oracle.adfmf.framework.exception.AdfException;
-import oracle.adfmf.framework.message.adf.AdfHeader;
+import oracle.adfmf.framework.message.adf.AdfMessage;
 import oracle.adfmf.framework.message.adf.AdfResponse;
 import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONObject;
@@ -48,7 +47,7 @@ public class JavaFramework
 
     private static final int E2N_CHANNEL = Arrays.asList(Constants.STANDARD_STARTUP_FRAMEWORK_FEATURES)
                                                  .indexOf("_EMBEDDED_TO_NATIVE_FEATURE_");
-    private static final Map<Integer, CompletableFuture<String>> pending = new ConcurrentHashMap<>();
+    private static final Map<Integer, CompletableFuture<AdfMessage>> pending = new ConcurrentHashMap<>();
     private static final ExecutorService workers = Executors.newCachedThreadPool(r -> daemon(r, "embedded-worker"));
     private static final CountDownLatch stopped = new CountDownLatch(1);
 
@@ -102,22 +101,20 @@ public class JavaFramework
         {
             while (true)
             {
-                String text = NativeChannel.receiveFromContainer(index);
-                AdfHeader header = AdfHeader.parse(text);
-                String body = text.substring(AdfHeader.ADF_HEADER_SIZE);
+                AdfMessage message = AdfChannel.parse(NativeChannel.receiveFromContainer(index));
 
-                if (header.isAdfResponseMessage())
+                if (message.isResponseMessage())
                 {
-                    CompletableFuture<String> reply = pending.remove(header.getCorrelationId());
+                    CompletableFuture<AdfMessage> reply = pending.remove(message.getHeader().getCorrelationId());
 
                     if (reply != null)
                     {
-                        reply.complete(text);
+                        reply.complete(message);
                     }
                 }
                 else
                 {
-                    workers.execute(() -> serve(index, new GenericInvokeRequest(header, body)));
+                    workers.execute(() -> serve(index, (GenericInvokeRequest) message));
                 }
             }
         }
@@ -163,13 +160,11 @@ public class JavaFramework
         request.setMethod(method);
         request.setParameters(params);
 
-        CompletableFuture<String> reply = new CompletableFuture<>();
+        CompletableFuture<AdfMessage> reply = new CompletableFuture<>();
         pending.put(request.getHeader().getReferenceId(), reply);
         NativeChannel.sendToContainer(E2N_CHANNEL, request.toString());
 
-        String text = reply.get(60, TimeUnit.SECONDS);
-        GenericInvokeResponse response = new GenericInvokeResponse(AdfHeader.parse(text),
-                                                                   text.substring(AdfHeader.ADF_HEADER_SIZE));
+        AdfMessage response = reply.get(60, TimeUnit.SECONDS);
         if (response.isError())
         {
             throw response.getException();
