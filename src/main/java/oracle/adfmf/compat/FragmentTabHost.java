@@ -37,7 +37,7 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
     }
 
     public void addTab(TabHost.TabSpec tabSpec, Class<?> clss, Bundle args) {
-        tabSpec.setContent(new PlaceholderFactory(_context));
+        tabSpec.setContent(tag -> new PlaceholderView(_context));
         _tabs.add(new TabInfo(tabSpec.getTag(), clss, args));
         // The first tab added becomes current, which shows its fragment through onTabChanged.
         super.addTab(tabSpec);
@@ -140,21 +140,6 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
     private static final class PlaceholderView extends View {
         PlaceholderView(Context context) {
             super(context);
-            setMinimumWidth(0);
-            setMinimumHeight(0);
-        }
-    }
-
-    private static final class PlaceholderFactory implements TabHost.TabContentFactory {
-        private final Context _context;
-
-        PlaceholderFactory(Context context) {
-            _context = context;
-        }
-
-        @Override
-        public View createTabContent(String tag) {
-            return new PlaceholderView(_context);
         }
     }
 
