@@ -2,8 +2,7 @@
 // AuthServerType.
 package oracle.idm.mobile;
 
-public enum AuthenticationMechanism
-{
+public enum AuthenticationMechanism {
     HTTP_BASIC_AUTH,
     FEDERATED_HTTP_AUTH,
     OAUTH20,

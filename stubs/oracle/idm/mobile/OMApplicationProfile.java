@@ -2,17 +2,14 @@
 // login URL the service was set up for.
 package oracle.idm.mobile;
 
-public class OMApplicationProfile
-{
-    OMApplicationProfile(String applicationId, String loginUrl)
-    {
+public class OMApplicationProfile {
+    OMApplicationProfile(String applicationId, String loginUrl) {
         this.applicationId = applicationId;
         this.loginUrl = loginUrl;
     }
 
     @Override
-    public String toString()
-    {
+    public String toString() {
         return "OMApplicationProfile[applicationId=" + applicationId + ", loginUrl=" + loginUrl + "]";
     }
 

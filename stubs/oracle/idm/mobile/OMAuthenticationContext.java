@@ -13,17 +13,14 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class OMAuthenticationContext
-{
-    public enum AuthenticatedMode
-    {
+public class OMAuthenticationContext {
+    public enum AuthenticatedMode {
         REMOTE,
         LOCAL
     }
 
     OMAuthenticationContext(OMMobileSecurityService service, String userName, String password,
-                            AuthenticatedMode mode, String offlineCredentialKey)
-    {
+                            AuthenticatedMode mode, String offlineCredentialKey) {
         this.service = service;
         this.userName = userName;
         this.password = password;
@@ -38,39 +35,32 @@ public class OMAuthenticationContext
     /**
      * @param checkServer ignored: the stand-in has no server, so the check is always local
      */
-    public boolean isValid(boolean checkServer)
-    {
+    public boolean isValid(boolean checkServer) {
         return service.isCurrentContext(this) && (sessionExpiry == null || new Date().before(sessionExpiry));
     }
 
     /** @return the tokens of the server session; always empty, as the stand-in has no server. */
-    public Map<String, OMToken> getTokens()
-    {
+    public Map<String, OMToken> getTokens() {
         return Collections.emptyMap();
     }
 
-    public Set<String> getVisitedUrls()
-    {
+    public Set<String> getVisitedUrls() {
         return visitedUrls;
     }
 
-    public AuthenticatedMode getAuthenticatedMode()
-    {
+    public AuthenticatedMode getAuthenticatedMode() {
         return mode;
     }
 
-    public String getOfflineCredentialKey()
-    {
+    public String getOfflineCredentialKey() {
         return offlineCredentialKey;
     }
 
-    public AuthenticationMechanism getAuthenticationMechanism()
-    {
+    public AuthenticationMechanism getAuthenticationMechanism() {
         return service.getMobileSecurityConfig().getAuthenticationMechanism();
     }
 
-    public String getUserName()
-    {
+    public String getUserName() {
         return userName;
     }
 
@@ -79,29 +69,21 @@ public class OMAuthenticationContext
      * password, any other key what setCredentialInformation stored under it
      * @return the values found for the keys
      */
-    public synchronized Map<String, Object> getCredentialInformation(String[] keys)
-    {
+    public synchronized Map<String, Object> getCredentialInformation(String[] keys) {
         Map<String, Object> result = new HashMap<String, Object>();
-        for (String key : keys)
-        {
-            if (USERNAME_KEY.equals(key))
-            {
+        for (String key : keys) {
+            if (USERNAME_KEY.equals(key)) {
                 result.put(key, userName);
-            }
-            else if (PASSWORD_KEY.equals(key))
-            {
+            } else if (PASSWORD_KEY.equals(key)) {
                 result.put(key, password);
-            }
-            else if (credentialInformation.containsKey(key))
-            {
+            } else if (credentialInformation.containsKey(key)) {
                 result.put(key, credentialInformation.get(key));
             }
         }
         return result;
     }
 
-    public synchronized void setCredentialInformation(Map<String, Object> credentialInformation)
-    {
+    public synchronized void setCredentialInformation(Map<String, Object> credentialInformation) {
         this.credentialInformation.putAll(credentialInformation);
     }
 
@@ -111,26 +93,21 @@ public class OMAuthenticationContext
      * CustomAuthHeaders
      */
     @SuppressWarnings("unchecked")
-    public Map<String, Object> getRequestParams(String url, boolean includeHeaders)
-    {
+    public Map<String, Object> getRequestParams(String url, boolean includeHeaders) {
         Map<String, Object> params = new HashMap<String, Object>();
         String cookies = service.getCookies(url);
-        if (cookies != null)
-        {
+        if (cookies != null) {
             params.put("cookies", cookies);
         }
-        if (includeHeaders)
-        {
+        if (includeHeaders) {
             Map<String, String> headers = new HashMap<String, String>();
-            if (service.getMobileSecurityConfig().getAuthenticationScheme() == OMAuthenticationScheme.BASIC)
-            {
+            if (service.getMobileSecurityConfig().getAuthenticationScheme() == OMAuthenticationScheme.BASIC) {
                 String userPass = userName + ":" + password;
                 headers.put("Authorization",
                             "Basic " + Base64.getEncoder().encodeToString(userPass.getBytes(StandardCharsets.UTF_8)));
             }
             Object custom = service.getConfiguration().get("CustomAuthHeaders");
-            if (custom instanceof Map)
-            {
+            if (custom instanceof Map) {
                 headers.putAll((Map<String, String>) custom);
             }
             params.put("headers", headers);
@@ -138,19 +115,16 @@ public class OMAuthenticationContext
         return params;
     }
 
-    Date getSessionExpiry()
-    {
+    Date getSessionExpiry() {
         return sessionExpiry;
     }
 
-    long getSessionExpInSecs()
-    {
+    long getSessionExpInSecs() {
         return sessionExpInSecs;
     }
 
     @Override
-    public String toString()
-    {
+    public String toString() {
         return "OMAuthenticationContext[user=" + userName + ", mode=" + mode + ", offlineKey=" +
             offlineCredentialKey + ", expiry=" + sessionExpiry + "]";
     }

@@ -9,8 +9,7 @@ import android.webkit.WebViewClient;
 import java.net.URL;
 import java.util.Map;
 
-public class OMAuthenticationRequest
-{
+public class OMAuthenticationRequest {
     /**
      * @param loginPage page of a browser-based sign-in form
      * @param kbaPage page of a knowledge-based authentication form
@@ -18,62 +17,51 @@ public class OMAuthenticationRequest
      * @param properties further sign-in properties
      */
     public OMAuthenticationRequest(URL loginPage, URL kbaPage, OMConnectivityMode connectivityMode,
-                                   Map<String, Object> properties)
-    {
+                                   Map<String, Object> properties) {
         this.loginPage = loginPage;
         this.kbaPage = kbaPage;
         this.connectivityMode = connectivityMode != null ? connectivityMode : OMConnectivityMode.ONLINE;
         this.properties = properties;
     }
 
-    public void setLogoutTimeOutValue(int seconds)
-    {
+    public void setLogoutTimeOutValue(int seconds) {
         logoutTimeOutValue = seconds;
     }
 
-    public void setIdentityDomain(String identityDomain)
-    {
+    public void setIdentityDomain(String identityDomain) {
         this.identityDomain = identityDomain;
     }
 
-    public void setForceAuthentication(boolean forceAuthentication)
-    {
+    public void setForceAuthentication(boolean forceAuthentication) {
         this.forceAuthentication = forceAuthentication;
     }
 
-    public void setCustomWebView(WebView webView)
-    {
+    public void setCustomWebView(WebView webView) {
         customWebView = webView;
     }
 
-    public void setCustomWebViewClient(WebViewClient client)
-    {
+    public void setCustomWebViewClient(WebViewClient client) {
         customWebViewClient = client;
     }
 
-    public void setCustomWebChromeClient(WebChromeClient client)
-    {
+    public void setCustomWebChromeClient(WebChromeClient client) {
         customWebChromeClient = client;
     }
 
-    OMConnectivityMode getConnectivityMode()
-    {
+    OMConnectivityMode getConnectivityMode() {
         return connectivityMode;
     }
 
-    String getIdentityDomain()
-    {
+    String getIdentityDomain() {
         return identityDomain;
     }
 
-    boolean isForceAuthentication()
-    {
+    boolean isForceAuthentication() {
         return forceAuthentication;
     }
 
     @Override
-    public String toString()
-    {
+    public String toString() {
         return "OMAuthenticationRequest[mode=" + connectivityMode + ", identityDomain=" + identityDomain +
             ", force=" + forceAuthentication + ", logoutTimeOut=" + logoutTimeOutValue + ", loginPage=" +
             loginPage + ", kbaPage=" + kbaPage + ", properties=" + properties + ", customWebView=" +

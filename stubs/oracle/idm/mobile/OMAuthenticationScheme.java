@@ -2,8 +2,7 @@
 // AuthServerType.
 package oracle.idm.mobile;
 
-public enum OMAuthenticationScheme
-{
+public enum OMAuthenticationScheme {
     BASIC,
     FEDERATED,
     OAUTH20,

@@ -2,8 +2,7 @@
 // only against the credential kept on the device, AUTO against the kept credential when it matches.
 package oracle.idm.mobile;
 
-public enum OMConnectivityMode
-{
+public enum OMConnectivityMode {
     ONLINE,
     OFFLINE,
     AUTO

@@ -4,39 +4,32 @@ package oracle.idm.mobile;
 
 import java.util.Map;
 
-public class OMCredential
-{
-    OMCredential(String userName, String userPassword, String identityDomain, Map<String, String> properties)
-    {
+public class OMCredential {
+    OMCredential(String userName, String userPassword, String identityDomain, Map<String, String> properties) {
         this.userName = userName;
         this.userPassword = userPassword;
         this.identityDomain = identityDomain;
         this.properties = properties;
     }
 
-    public String getUserName()
-    {
+    public String getUserName() {
         return userName;
     }
 
     /** The password as it was stored: encrypted for offline credentials, as given otherwise. */
-    public String getUserPassword()
-    {
+    public String getUserPassword() {
         return userPassword;
     }
 
-    public String getIdentityDomain()
-    {
+    public String getIdentityDomain() {
         return identityDomain;
     }
 
-    public Map<String, String> getProperties()
-    {
+    public Map<String, String> getProperties() {
         return properties;
     }
 
-    public void setProperties(Map<String, String> properties)
-    {
+    public void setProperties(Map<String, String> properties) {
         this.properties = properties;
     }
 

@@ -7,23 +7,19 @@ import java.util.Map;
 
 import oracle.idm.mobile.crypto.CryptoScheme;
 
-public class OMMobileSecurityConfiguration
-{
+public class OMMobileSecurityConfiguration {
     /** OAuth 2.0 grant types (config key OAuthAuthorizationGrantType); values as in the OAuth 2.0 spec. */
-    public enum OAuthAuthorizationGrantType
-    {
+    public enum OAuthAuthorizationGrantType {
         AUTHORIZATION_CODE("authorization_code"),
         IMPLICIT("implicit"),
         RESOURCE_OWNER("password"),
         CLIENT_CREDENTIALS("client_credentials");
 
-        OAuthAuthorizationGrantType(String value)
-        {
+        OAuthAuthorizationGrantType(String value) {
             this.value = value;
         }
 
-        public String getValue()
-        {
+        public String getValue() {
             return value;
         }
 
@@ -31,35 +27,29 @@ public class OMMobileSecurityConfiguration
     }
 
     /** Where a browser-based sign-in page would be shown (config key BrowserMode). */
-    public enum BrowserMode
-    {
+    public enum BrowserMode {
         EMBEDDED("Embedded"),
         EXTERNAL("External");
 
-        BrowserMode(String value)
-        {
+        BrowserMode(String value) {
             this.value = value;
         }
 
-        public String getValue()
-        {
+        public String getValue() {
             return value;
         }
 
         private final String value;
     }
 
-    OMMobileSecurityConfiguration(Map<String, Object> config) throws OMMobileSecurityException
-    {
+    OMMobileSecurityConfiguration(Map<String, Object> config) throws OMMobileSecurityException {
         authServerType = (OMMobileSecurityService.AuthServerType) config.get(OMMobileSecurityService.AUTH_SERVER_TYPE);
-        if (authServerType == null)
-        {
+        if (authServerType == null) {
             throw new OMMobileSecurityException(OMMobileSecurityException.INVALID_CONFIGURATION,
                                                 "The configuration has no AuthServerType");
         }
         loginUrl = OMMobileSecurityService.getLoginUrl(config);
-        if (loginUrl == null || loginUrl.isEmpty())
-        {
+        if (loginUrl == null || loginUrl.isEmpty()) {
             throw new OMMobileSecurityException(OMMobileSecurityException.INVALID_CONFIGURATION,
                                                 "The configuration has no login URL for " + authServerType);
         }
@@ -70,39 +60,31 @@ public class OMMobileSecurityConfiguration
         cryptoMode = (String) config.get("CryptoMode");
         cryptoPadding = (String) config.get("CryptoPadding");
         Object timeout = config.get("SessionTimeOutValue");
-        try
-        {
+        try {
             sessionTimeoutSeconds = timeout != null ? Long.parseLong(timeout.toString()) : 0;
-        }
-        catch (NumberFormatException e)
-        {
+        } catch (NumberFormatException e) {
             throw new OMMobileSecurityException(OMMobileSecurityException.INVALID_CONFIGURATION,
                                                 "SessionTimeOutValue is not a number: " + timeout);
         }
         collectIdentityDomain = Boolean.TRUE.equals(config.get("CollectIdentityDomain"));
     }
 
-    public CryptoScheme getCryptoScheme()
-    {
+    public CryptoScheme getCryptoScheme() {
         return cryptoScheme;
     }
 
     /** @return the cipher mode, or null for the crypto service's default. */
-    public String getCryptoMode()
-    {
+    public String getCryptoMode() {
         return cryptoMode;
     }
 
     /** @return the cipher padding, or null for the crypto service's default. */
-    public String getCryptoPadding()
-    {
+    public String getCryptoPadding() {
         return cryptoPadding;
     }
 
-    public OMAuthenticationScheme getAuthenticationScheme()
-    {
-        switch (authServerType)
-        {
+    public OMAuthenticationScheme getAuthenticationScheme() {
+        switch (authServerType) {
             case HTTPBasicAuthentication:
                 return OMAuthenticationScheme.BASIC;
             case FederatedAuthentication:
@@ -116,10 +98,8 @@ public class OMMobileSecurityConfiguration
         }
     }
 
-    AuthenticationMechanism getAuthenticationMechanism()
-    {
-        switch (authServerType)
-        {
+    AuthenticationMechanism getAuthenticationMechanism() {
+        switch (authServerType) {
             case HTTPBasicAuthentication:
                 return AuthenticationMechanism.HTTP_BASIC_AUTH;
             case FederatedAuthentication:
@@ -133,24 +113,20 @@ public class OMMobileSecurityConfiguration
         }
     }
 
-    String getLoginUrl()
-    {
+    String getLoginUrl() {
         return loginUrl;
     }
 
-    String getIdentityDomain()
-    {
+    String getIdentityDomain() {
         return identityDomain;
     }
 
     /** @return the session length in seconds; 0 means the session does not expire. */
-    long getSessionTimeoutSeconds()
-    {
+    long getSessionTimeoutSeconds() {
         return sessionTimeoutSeconds;
     }
 
-    boolean isCollectIdentityDomain()
-    {
+    boolean isCollectIdentityDomain() {
         return collectIdentityDomain;
     }
 

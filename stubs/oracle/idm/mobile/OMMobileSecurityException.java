@@ -2,33 +2,27 @@
 // through which the stand-in reports a failed setup, sign-in, configuration or certificate import.
 package oracle.idm.mobile;
 
-public class OMMobileSecurityException extends Exception
-{
-    public OMMobileSecurityException(int errorCode, String errorMessage)
-    {
+public class OMMobileSecurityException extends Exception {
+    public OMMobileSecurityException(int errorCode, String errorMessage) {
         super(errorMessage);
         this.errorCode = errorCode;
     }
 
-    public OMMobileSecurityException(int errorCode, String errorMessage, Throwable cause)
-    {
+    public OMMobileSecurityException(int errorCode, String errorMessage, Throwable cause) {
         super(errorMessage, cause);
         this.errorCode = errorCode;
     }
 
-    public int getErrorCode()
-    {
+    public int getErrorCode() {
         return errorCode;
     }
 
-    public String getErrorMessage()
-    {
+    public String getErrorMessage() {
         return getMessage();
     }
 
     @Override
-    public String toString()
-    {
+    public String toString() {
         return "OMMobileSecurityException[" + errorCode + "]: " + getMessage();
     }
 

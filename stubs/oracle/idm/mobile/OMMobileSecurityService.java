@@ -38,19 +38,16 @@ import oracle.idm.mobile.crypto.CryptoScheme;
 import oracle.idm.mobile.crypto.OMCryptoService;
 import oracle.idm.mobile.util.CredentialStorage;
 
-public class OMMobileSecurityService
-{
+public class OMMobileSecurityService {
     /** The kind of sign-in server a configuration names (config key AuthServerType). */
-    public enum AuthServerType
-    {
+    public enum AuthServerType {
         HTTPBasicAuthentication,
         FederatedAuthentication,
         OAuth20,
         OpenIDConnect,
         OAMMS;
 
-        public String getValue()
-        {
+        public String getValue() {
             return name();
         }
     }
@@ -60,8 +57,7 @@ public class OMMobileSecurityService
      * @throws OMMobileSecurityException if it has no AuthServerType or no login URL
      */
     public OMMobileSecurityService(Context context, Map<String, Object> configuration,
-                                   OMMobileServiceCallback callback) throws OMMobileSecurityException
-    {
+                                   OMMobileServiceCallback callback) throws OMMobileSecurityException {
         this.context = context;
         this.configuration = configuration;
         this.callback = callback;
@@ -71,14 +67,12 @@ public class OMMobileSecurityService
     }
 
     /** Remembers the activity in which the login form view is built. */
-    public void registerActivity(Activity activity)
-    {
+    public void registerActivity(Activity activity) {
         this.activity = activity;
     }
 
     /** Reports the completed setup: nothing needs fetching, as the configuration is all local. */
-    public void setup()
-    {
+    public void setup() {
         final OMApplicationProfile profile =
             new OMApplicationProfile(context.getPackageName(), securityConfig.getLoginUrl());
         onMainThread(() -> callback.processSetupResponse(this, profile, null));
@@ -89,8 +83,7 @@ public class OMMobileSecurityService
      * @param authProperties further sign-in properties; the stand-in uses none
      */
     public void authenticate(String userName, char[] password, OMAuthenticationRequest request,
-                             Map<String, Object> authProperties) throws OMMobileSecurityException
-    {
+                             Map<String, Object> authProperties) throws OMMobileSecurityException {
         signInAndReport(userName, password, request);
     }
 
@@ -98,8 +91,7 @@ public class OMMobileSecurityService
      * @return a login form (user name, password, identity domain when the configuration collects one,
      * and a sign-in button) that signs in like authenticate(userName, password, request, null)
      */
-    public View authenticate(final OMAuthenticationRequest request) throws OMMobileSecurityException
-    {
+    public View authenticate(final OMAuthenticationRequest request) throws OMMobileSecurityException {
         Context viewContext = activity != null ? activity : context;
         LinearLayout form = new LinearLayout(viewContext);
         form.setOrientation(LinearLayout.VERTICAL);
@@ -112,22 +104,18 @@ public class OMMobileSecurityService
         password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         form.addView(password);
         final EditText domain;
-        if (securityConfig.isCollectIdentityDomain())
-        {
+        if (securityConfig.isCollectIdentityDomain()) {
             domain = new EditText(viewContext);
             domain.setHint("Identity domain");
             domain.setSingleLine(true);
             form.addView(domain);
-        }
-        else
-        {
+        } else {
             domain = null;
         }
         Button signIn = new Button(viewContext);
         signIn.setText("Sign in");
         signIn.setOnClickListener(v -> {
-            if (domain != null)
-            {
+            if (domain != null) {
                 request.setIdentityDomain(domain.getText().toString());
             }
             signInAndReport(userName.getText().toString(), password.getText().toString().toCharArray(), request);
@@ -140,51 +128,42 @@ public class OMMobileSecurityService
      * Ends the current sign-in and reports it to processLogoutResponse on the main thread.
      * @param removeOfflineCredential whether the signed-in user's offline credential is deleted too
      */
-    public void logout(boolean removeOfflineCredential)
-    {
+    public void logout(boolean removeOfflineCredential) {
         OMAuthenticationContext ended;
-        synchronized (this)
-        {
+        synchronized (this) {
             ended = currentContext;
             currentContext = null;
         }
-        if (removeOfflineCredential && ended != null)
-        {
+        if (removeOfflineCredential && ended != null) {
             credentialStore.deleteCredential(ended.getOfflineCredentialKey());
         }
         onMainThread(() -> callback.processLogoutResponse(this, null));
     }
 
     /** @return the context of the current sign-in, or null if nobody is signed in. */
-    public synchronized OMAuthenticationContext retrieveAuthenticationContext() throws OMMobileSecurityException
-    {
+    public synchronized OMAuthenticationContext retrieveAuthenticationContext() throws OMMobileSecurityException {
         return currentContext;
     }
 
     /** @return the cookie header value the WebView cookie store holds for url, or null if none. */
-    public String getCookies(String url)
-    {
+    public String getCookies(String url) {
         return CookieManager.getInstance().getCookie(url);
     }
 
-    public OMCredentialStore getCredentialStoreService()
-    {
+    public OMCredentialStore getCredentialStoreService() {
         return credentialStore;
     }
 
-    public OMMobileSecurityConfiguration getMobileSecurityConfig()
-    {
+    public OMMobileSecurityConfiguration getMobileSecurityConfig() {
         return securityConfig;
     }
 
-    public OMCryptoService getCryptoService()
-    {
+    public OMCryptoService getCryptoService() {
         return cryptoService;
     }
 
     /** @return the key with which offline credential passwords are encrypted (see getKey). */
-    public byte[] getSecretKey() throws OMMobileSecurityException
-    {
+    public byte[] getSecretKey() throws OMMobileSecurityException {
         return getKey(context);
     }
 
@@ -193,8 +172,7 @@ public class OMMobileSecurityService
      * to an outside browser, so there is never a pending sign-in for the redirect to finish, and the
      * intent is left alone.
      */
-    public void processSSORequest(Intent intent) throws OMMobileSecurityException
-    {
+    public void processSSORequest(Intent intent) throws OMMobileSecurityException {
     }
 
     /**
@@ -202,19 +180,16 @@ public class OMMobileSecurityService
      * @throws OMMobileSecurityException if none is persisted
      */
     public static Map<String, Object> getInitializationConfiguration(Context context, String key)
-        throws OMMobileSecurityException
-    {
+        throws OMMobileSecurityException {
         String persisted = configPreferences(context).getString(key, null);
-        if (persisted == null)
-        {
+        if (persisted == null) {
             throw new OMMobileSecurityException(OMMobileSecurityException.NO_CONFIGURATION,
                                                 "No configuration is persisted for " + key);
         }
         return parseQuery(persisted);
     }
 
-    public static void deleteInitializationConfiguration(Context context, String key)
-    {
+    public static void deleteInitializationConfiguration(Context context, String key) {
         configPreferences(context).edit().remove(key).apply();
     }
 
@@ -232,14 +207,12 @@ public class OMMobileSecurityService
      */
     public static Map<String, Object> parseConfigurationURI(Context context, Intent intentWithData, boolean persist,
                                                             boolean unused, String key)
-        throws OMMobileSecurityException
-    {
+        throws OMMobileSecurityException {
         String uri = intentWithData.getDataString();
         int queryStart = uri != null ? uri.indexOf('?') : -1;
         String query = queryStart >= 0 ? uri.substring(queryStart + 1) : "";
         Map<String, Object> parsed = parseQuery(query);
-        if (persist)
-        {
+        if (persist) {
             configPreferences(context).edit().putString(key, query).apply();
         }
         return parsed;
@@ -249,20 +222,15 @@ public class OMMobileSecurityService
      * @return the AES key made for this installation on first use and kept in the application's
      * SharedPreferences
      */
-    public static synchronized byte[] getKey(Context context) throws OMMobileSecurityException
-    {
+    public static synchronized byte[] getKey(Context context) throws OMMobileSecurityException {
         SharedPreferences preferences = context.getSharedPreferences(KEY_PREFERENCES, Context.MODE_PRIVATE);
         String stored = preferences.getString("key", null);
-        if (stored == null)
-        {
-            try
-            {
+        if (stored == null) {
+            try {
                 KeyGenerator generator = KeyGenerator.getInstance("AES");
                 generator.init(256);
                 stored = Base64.getEncoder().encodeToString(generator.generateKey().getEncoded());
-            }
-            catch (NoSuchAlgorithmException e)
-            {
+            } catch (NoSuchAlgorithmException e) {
                 throw new OMMobileSecurityException(OMMobileSecurityException.CRYPTO_FAILURE, e.getMessage(), e);
             }
             preferences.edit().putString("key", stored).commit();
@@ -271,50 +239,36 @@ public class OMMobileSecurityService
     }
 
     /** @return the login URL of configuration: the entry its AuthServerType names. */
-    static String getLoginUrl(Map<String, Object> configuration)
-    {
+    static String getLoginUrl(Map<String, Object> configuration) {
         AuthServerType type = (AuthServerType) configuration.get(AUTH_SERVER_TYPE);
         String urlKey;
-        if (type == AuthServerType.OAuth20)
-        {
+        if (type == AuthServerType.OAuth20) {
             urlKey = "OAuthTokenEndpoint";
-        }
-        else if (type == AuthServerType.OAMMS)
-        {
+        } else if (type == AuthServerType.OAMMS) {
             urlKey = "OAMMSURL";
-        }
-        else if (type == AuthServerType.OpenIDConnect)
-        {
+        } else if (type == AuthServerType.OpenIDConnect) {
             urlKey = "OpenIDConnectDiscoveryURL";
-        }
-        else
-        {
+        } else {
             urlKey = "LoginURL";
         }
         Object url = configuration.get(urlKey);
         return url != null ? url.toString() : null;
     }
 
-    Map<String, Object> getConfiguration()
-    {
+    Map<String, Object> getConfiguration() {
         return configuration;
     }
 
-    synchronized boolean isCurrentContext(OMAuthenticationContext context)
-    {
+    synchronized boolean isCurrentContext(OMAuthenticationContext context) {
         return context == currentContext;
     }
 
-    private void signInAndReport(String userName, char[] password, OMAuthenticationRequest request)
-    {
+    private void signInAndReport(String userName, char[] password, OMAuthenticationRequest request) {
         OMAuthenticationContext signedIn = null;
         OMMobileSecurityException failure = null;
-        try
-        {
+        try {
             signedIn = signIn(userName, password, request);
-        }
-        catch (OMMobileSecurityException e)
-        {
+        } catch (OMMobileSecurityException e) {
             failure = e;
         }
         final OMAuthenticationContext result = signedIn;
@@ -324,112 +278,85 @@ public class OMMobileSecurityService
 
     private synchronized OMAuthenticationContext signIn(String userName, char[] password,
                                                         OMAuthenticationRequest request)
-        throws OMMobileSecurityException
-    {
-        if (userName == null || userName.isEmpty() || password == null || password.length == 0)
-        {
+        throws OMMobileSecurityException {
+        if (userName == null || userName.isEmpty() || password == null || password.length == 0) {
             throw new OMMobileSecurityException(OMMobileSecurityException.INVALID_CREDENTIALS,
                                                 "A user name and a password are required");
         }
         String pwd = new String(password);
         String domain = request.getIdentityDomain();
-        if (domain == null || domain.isEmpty())
-        {
+        if (domain == null || domain.isEmpty()) {
             domain = securityConfig.getIdentityDomain();
         }
         String offlineKey =
             OMSecurityAccessor.createUserSpecificKey(OMSecurityAccessor.getAppCredentialKey(this), domain, userName);
         OMConnectivityMode mode = request.getConnectivityMode();
         OMAuthenticationContext.AuthenticatedMode authenticatedMode = OMAuthenticationContext.AuthenticatedMode.REMOTE;
-        if (mode == OMConnectivityMode.OFFLINE || (mode == OMConnectivityMode.AUTO && !request.isForceAuthentication()))
-        {
-            if (matchesOfflineCredential(offlineKey, pwd))
-            {
+        if (mode == OMConnectivityMode.OFFLINE || (mode == OMConnectivityMode.AUTO && !request.isForceAuthentication())) {
+            if (matchesOfflineCredential(offlineKey, pwd)) {
                 authenticatedMode = OMAuthenticationContext.AuthenticatedMode.LOCAL;
-            }
-            else if (mode == OMConnectivityMode.OFFLINE)
-            {
+            } else if (mode == OMConnectivityMode.OFFLINE) {
                 throw new OMMobileSecurityException(OMMobileSecurityException.OFFLINE_AUTHENTICATION_FAILED,
                                                     "The user name or password does not match the one kept on this device");
             }
         }
-        if (authenticatedMode == OMAuthenticationContext.AuthenticatedMode.REMOTE)
-        {
+        if (authenticatedMode == OMAuthenticationContext.AuthenticatedMode.REMOTE) {
             credentialStore.addCredential(offlineKey, userName, encrypt(pwd), domain, null);
         }
         currentContext = new OMAuthenticationContext(this, userName, pwd, authenticatedMode, offlineKey);
         return currentContext;
     }
 
-    private boolean matchesOfflineCredential(String offlineKey, String password) throws OMMobileSecurityException
-    {
+    private boolean matchesOfflineCredential(String offlineKey, String password) throws OMMobileSecurityException {
         OMCredential credential = credentialStore.getCredential(offlineKey);
-        if (credential == null || credential.getUserPassword() == null)
-        {
+        if (credential == null || credential.getUserPassword() == null) {
             return false;
         }
-        try
-        {
+        try {
             return password.equals(cryptoService.decrypt(credential.getUserPassword(), securityConfig.getCryptoScheme(),
                                                           securityConfig.getCryptoMode(),
                                                           securityConfig.getCryptoPadding(), getSecretKey()));
-        }
-        catch (CryptoException e)
-        {
+        } catch (CryptoException e) {
             throw new OMMobileSecurityException(OMMobileSecurityException.CRYPTO_FAILURE, e.getMessage(), e);
         }
     }
 
-    private String encrypt(String password) throws OMMobileSecurityException
-    {
-        try
-        {
+    private String encrypt(String password) throws OMMobileSecurityException {
+        try {
             return cryptoService.encrypt(password, securityConfig.getCryptoScheme(), securityConfig.getCryptoMode(),
                                          securityConfig.getCryptoPadding(), false, getSecretKey());
-        }
-        catch (CryptoException e)
-        {
+        } catch (CryptoException e) {
             throw new OMMobileSecurityException(OMMobileSecurityException.CRYPTO_FAILURE, e.getMessage(), e);
         }
     }
 
-    private static void onMainThread(Runnable runnable)
-    {
+    private static void onMainThread(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
-    private static SharedPreferences configPreferences(Context context)
-    {
+    private static SharedPreferences configPreferences(Context context) {
         return context.getSharedPreferences(CONFIG_PREFERENCES, Context.MODE_PRIVATE);
     }
 
-    private static Map<String, Object> parseQuery(String query) throws OMMobileSecurityException
-    {
+    private static Map<String, Object> parseQuery(String query) throws OMMobileSecurityException {
         Map<String, Object> config = new HashMap<String, Object>();
-        for (String part : query.split("&"))
-        {
-            if (part.isEmpty())
-            {
+        for (String part : query.split("&")) {
+            if (part.isEmpty()) {
                 continue;
             }
             int separator = part.indexOf("::=");
-            if (separator <= 0)
-            {
+            if (separator <= 0) {
                 throw new OMMobileSecurityException(OMMobileSecurityException.INVALID_CONFIGURATION,
                                                     "Not a Name::=value setting: " + part);
             }
             String name = part.substring(0, separator);
             String value = part.substring(separator + 3);
-            try
-            {
+            try {
                 if (!"OAuthScope".equals(name) && !"CustomHeadersForMobileAgent".equals(name) &&
-                    !"CustomAuthHeaders".equals(name))
-                {
+                    !"CustomAuthHeaders".equals(name)) {
                     value = URLDecoder.decode(value, StandardCharsets.UTF_8);
                 }
-            }
-            catch (IllegalArgumentException e)
-            {
+            } catch (IllegalArgumentException e) {
                 throw new OMMobileSecurityException(OMMobileSecurityException.INVALID_CONFIGURATION,
                                                     "Badly encoded value of " + name + ": " + value, e);
             }
@@ -438,10 +365,8 @@ public class OMMobileSecurityService
         return config;
     }
 
-    private static Object typedValue(String name, String value) throws OMMobileSecurityException
-    {
-        switch (name)
-        {
+    private static Object typedValue(String name, String value) throws OMMobileSecurityException {
+        switch (name) {
             case AUTH_SERVER_TYPE:
                 return enumValue(name, value, AuthServerType.values(), AuthServerType::getValue);
             case "ConnectivityMode":
@@ -458,10 +383,8 @@ public class OMMobileSecurityService
                                  OMMobileSecurityConfiguration.BrowserMode::getValue);
             case "OAuthScope":
                 Set<String> scopes = new LinkedHashSet<String>();
-                for (String scope : value.split(","))
-                {
-                    if (!scope.isEmpty())
-                    {
+                for (String scope : value.split(",")) {
+                    if (!scope.isEmpty()) {
                         scopes.add(scope);
                     }
                 }
@@ -469,15 +392,12 @@ public class OMMobileSecurityService
             case "CustomHeadersForMobileAgent":
             case "CustomAuthHeaders":
                 Map<String, String> headers = new LinkedHashMap<String, String>();
-                for (String header : value.split(","))
-                {
-                    if (header.isEmpty())
-                    {
+                for (String header : value.split(",")) {
+                    if (header.isEmpty()) {
                         continue;
                     }
                     int colon = header.indexOf(':');
-                    if (colon <= 0)
-                    {
+                    if (colon <= 0) {
                         throw new OMMobileSecurityException(OMMobileSecurityException.INVALID_CONFIGURATION,
                                                             "Not a name:value header in " + name + ": " + header);
                     }
@@ -485,8 +405,7 @@ public class OMMobileSecurityService
                 }
                 return headers;
             default:
-                if ("true".equalsIgnoreCase(value) || "false".equalsIgnoreCase(value))
-                {
+                if ("true".equalsIgnoreCase(value) || "false".equalsIgnoreCase(value)) {
                     return Boolean.valueOf(value);
                 }
                 return value;
@@ -494,12 +413,9 @@ public class OMMobileSecurityService
     }
 
     private static <E extends Enum<E>> E enumValue(String name, String value, E[] constants,
-                                                   Function<E, String> getValue) throws OMMobileSecurityException
-    {
-        for (E constant : constants)
-        {
-            if (constant.name().equalsIgnoreCase(value) || getValue.apply(constant).equalsIgnoreCase(value))
-            {
+                                                   Function<E, String> getValue) throws OMMobileSecurityException {
+        for (E constant : constants) {
+            if (constant.name().equalsIgnoreCase(value) || getValue.apply(constant).equalsIgnoreCase(value)) {
                 return constant;
             }
         }

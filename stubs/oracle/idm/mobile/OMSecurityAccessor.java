@@ -4,23 +4,19 @@ package oracle.idm.mobile;
 
 import java.util.Date;
 
-public class OMSecurityAccessor
-{
+public class OMSecurityAccessor {
     /** @return when the session of context expires, or null if it does not expire. */
-    public static Date getSessionExpiry(OMAuthenticationContext context)
-    {
+    public static Date getSessionExpiry(OMAuthenticationContext context) {
         return context.getSessionExpiry();
     }
 
     /** @return the session length of context in seconds; 0 means it does not expire. */
-    public static long getSessionExpInSecs(OMAuthenticationContext context)
-    {
+    public static long getSessionExpInSecs(OMAuthenticationContext context) {
         return context.getSessionExpInSecs();
     }
 
     /** @return the key part shared by every credential the service keeps: its login URL. */
-    public static String getAppCredentialKey(OMMobileSecurityService service)
-    {
+    public static String getAppCredentialKey(OMMobileSecurityService service) {
         return service.getMobileSecurityConfig().getLoginUrl();
     }
 
@@ -28,8 +24,7 @@ public class OMSecurityAccessor
      * @param identityDomain the user's identity domain; null or empty for none
      * @return the key of the offline credential of userName: "<appKey>_<identityDomain>::<userName>"
      */
-    public static String createUserSpecificKey(String appKey, String identityDomain, String userName)
-    {
+    public static String createUserSpecificKey(String appKey, String identityDomain, String userName) {
         return appKey + "_" + (identityDomain != null ? identityDomain : "") + "::" + userName;
     }
 }

@@ -2,6 +2,5 @@
 // server, so a sign-in context holds no tokens; the type exists for the token map.
 package oracle.idm.mobile;
 
-public class OMToken
-{
+public class OMToken {
 }

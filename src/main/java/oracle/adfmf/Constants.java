@@ -3,10 +3,8 @@ package oracle.adfmf;
 /**
  * Framework-wide constants.
  */
-public final class Constants
-{
-    private Constants()
-    {
+public final class Constants {
+    private Constants() {
     }
 
     /**

@@ -6,71 +6,58 @@ package com.oracle.dalvik.javalauncher;
 
 import java.util.Properties;
 
-public class JavaArgs
-{
+public class JavaArgs {
     private String javaHome;
     private String[] jvmArgs;
     private String mainClass;
     private String mainMethod;
     private String[] appArgs;
 
-    public JavaArgs(String dataDir, Properties properties)
-    {
+    public JavaArgs(String dataDir, Properties properties) {
     }
 
-    public String getJavaHome()
-    {
+    public String getJavaHome() {
         return javaHome;
     }
 
-    public void setJavaHome(String javaHome)
-    {
+    public void setJavaHome(String javaHome) {
         this.javaHome = javaHome;
     }
 
-    public String[] getJvmArgs()
-    {
+    public String[] getJvmArgs() {
         return jvmArgs;
     }
 
-    public void setJvmArgs(String[] jvmArgs)
-    {
+    public void setJvmArgs(String[] jvmArgs) {
         this.jvmArgs = jvmArgs;
     }
 
-    public String getMainClass()
-    {
+    public String getMainClass() {
         return mainClass;
     }
 
-    public void setMainClass(String mainClass)
-    {
+    public void setMainClass(String mainClass) {
         this.mainClass = mainClass;
     }
 
-    public String getMainMethod()
-    {
+    public String getMainMethod() {
         return mainMethod;
     }
 
-    public void setMainMethod(String mainMethod)
-    {
+    public void setMainMethod(String mainMethod) {
         this.mainMethod = mainMethod;
     }
 
     /** The JNI signature of a static main method taking the application arguments. */
-    public String getSignature()
-    {
+    public String getSignature() {
         return "([Ljava/lang/String;)V";
     }
 
-    public String[] getAppArgs()
-    {
+    public String[] getAppArgs() {
         return appArgs;
     }
 
-    public void setAppArgs(String[] appArgs)
-    {
+    public void setAppArgs(String[] appArgs) {
         this.appArgs = appArgs;
     }
 }

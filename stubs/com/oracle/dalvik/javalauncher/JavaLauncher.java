@@ -8,33 +8,26 @@ package com.oracle.dalvik.javalauncher;
 
 import android.content.res.AssetManager;
 
-public class JavaLauncher
-{
+public class JavaLauncher {
     public static final int JL_OK = 0;
     public static final int JL_ERROR = -1;
 
-    public static int createJavaVM(String javaHome, String[] jvmArgs, Object options, AssetManager assets)
-    {
+    public static int createJavaVM(String javaHome, String[] jvmArgs, Object options, AssetManager assets) {
         return JL_OK;
     }
 
     public static int callJava(String className, String methodName, String signature, String[] args,
-                               JavaLauncherCallback callback)
-    {
-        try
-        {
+                               JavaLauncherCallback callback) {
+        try {
             Class.forName(className).getMethod(methodName, String[].class).invoke(null, (Object) args);
             return JL_OK;
-        }
-        catch (Throwable t)
-        {
+        } catch (Throwable t) {
             callback.callback(String.valueOf(t), JL_ERROR);
             return JL_ERROR;
         }
     }
 
-    public static int destroyJavaVM(Object options)
-    {
+    public static int destroyJavaVM(Object options) {
         return JL_OK;
     }
 }

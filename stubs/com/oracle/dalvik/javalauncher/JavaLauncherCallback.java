@@ -3,7 +3,6 @@
  */
 package com.oracle.dalvik.javalauncher;
 
-public interface JavaLauncherCallback
-{
+public interface JavaLauncherCallback {
     void callback(String errorMessage, int errorCode);
 }

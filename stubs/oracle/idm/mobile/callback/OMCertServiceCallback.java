@@ -5,7 +5,6 @@ package oracle.idm.mobile.callback;
 import oracle.idm.mobile.OMMobileSecurityException;
 import oracle.idm.mobile.util.OMCertInfo;
 
-public interface OMCertServiceCallback
-{
+public interface OMCertServiceCallback {
     void processClientCertifcateImportResponse(OMCertInfo certInfo, OMMobileSecurityException mse);
 }

@@ -7,8 +7,7 @@ import oracle.idm.mobile.OMAuthenticationContext;
 import oracle.idm.mobile.OMMobileSecurityException;
 import oracle.idm.mobile.OMMobileSecurityService;
 
-public interface OMMobileServiceCallback
-{
+public interface OMMobileServiceCallback {
     void processSetupResponse(OMMobileSecurityService mss, OMApplicationProfile profile,
                               OMMobileSecurityException mse);
 

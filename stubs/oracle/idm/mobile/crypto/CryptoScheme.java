@@ -2,18 +2,15 @@
 // (javax.crypto), SSHA256 is a salted SHA-256 hash.
 package oracle.idm.mobile.crypto;
 
-public enum CryptoScheme
-{
+public enum CryptoScheme {
     AES("AES"),
     SSHA256("SSHA256");
 
-    CryptoScheme(String value)
-    {
+    CryptoScheme(String value) {
         this.value = value;
     }
 
-    public String getValue()
-    {
+    public String getValue() {
         return value;
     }
 

@@ -15,31 +15,24 @@ import javax.crypto.spec.SecretKeySpec;
 
 import oracle.idm.mobile.OMCredentialStore;
 
-public class OMCryptoService
-{
+public class OMCryptoService {
     /** The store is what the SDK's constructor takes; the stand-in's crypto needs nothing from it. */
-    public OMCryptoService(OMCredentialStore credentialStore)
-    {
+    public OMCryptoService(OMCredentialStore credentialStore) {
     }
 
     public String hash(String text, CryptoScheme scheme, int saltLength, boolean prefixAlg)
-        throws CryptoException
-    {
-        if (scheme != CryptoScheme.SSHA256)
-        {
+        throws CryptoException {
+        if (scheme != CryptoScheme.SSHA256) {
             throw new CryptoException(scheme + " is not a hashing scheme");
         }
-        try
-        {
+        try {
             byte[] salt = new byte[saltLength];
             RANDOM.nextBytes(salt);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             digest.update(text.getBytes(StandardCharsets.UTF_8));
             digest.update(salt);
             return prefix(scheme, prefixAlg) + Base64.getEncoder().encodeToString(concat(digest.digest(), salt));
-        }
-        catch (GeneralSecurityException e)
-        {
+        } catch (GeneralSecurityException e) {
             throw new CryptoException("Hashing failed", e);
         }
     }
@@ -49,31 +42,24 @@ public class OMCryptoService
      * @param padding cipher padding such as "PKCS5Padding"; null means PKCS5Padding
      */
     public String encrypt(String text, CryptoScheme scheme, String mode, String padding, boolean prefixAlg,
-                          byte[] key) throws CryptoException
-    {
-        try
-        {
+                          byte[] key) throws CryptoException {
+        try {
             Cipher cipher = Cipher.getInstance(transformation(scheme, mode, padding));
             byte[] iv = new byte[cipher.getBlockSize()];
             RANDOM.nextBytes(iv);
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
             byte[] cipherText = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
             return prefix(scheme, prefixAlg) + Base64.getEncoder().encodeToString(concat(iv, cipherText));
-        }
-        catch (GeneralSecurityException | IllegalArgumentException e)
-        {
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
             throw new CryptoException("Encryption failed", e);
         }
     }
 
     public String decrypt(String cipherText, CryptoScheme scheme, String mode, String padding, byte[] key)
-        throws CryptoException
-    {
-        try
-        {
+        throws CryptoException {
+        try {
             String prefix = prefix(scheme, true);
-            if (cipherText.startsWith(prefix))
-            {
+            if (cipherText.startsWith(prefix)) {
                 cipherText = cipherText.substring(prefix.length());
             }
             Cipher cipher = Cipher.getInstance(transformation(scheme, mode, padding));
@@ -82,29 +68,23 @@ public class OMCryptoService
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"),
                         new IvParameterSpec(bytes, 0, ivLength));
             return new String(cipher.doFinal(bytes, ivLength, bytes.length - ivLength), StandardCharsets.UTF_8);
-        }
-        catch (GeneralSecurityException | IllegalArgumentException e)
-        {
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
             throw new CryptoException("Decryption failed", e);
         }
     }
 
-    private static String transformation(CryptoScheme scheme, String mode, String padding) throws CryptoException
-    {
-        if (scheme != CryptoScheme.AES)
-        {
+    private static String transformation(CryptoScheme scheme, String mode, String padding) throws CryptoException {
+        if (scheme != CryptoScheme.AES) {
             throw new CryptoException(scheme + " is not an encryption scheme");
         }
         return "AES/" + (mode != null ? mode : "CBC") + "/" + (padding != null ? padding : "PKCS5Padding");
     }
 
-    private static String prefix(CryptoScheme scheme, boolean prefixAlg)
-    {
+    private static String prefix(CryptoScheme scheme, boolean prefixAlg) {
         return prefixAlg ? "{" + scheme.getValue() + "}" : "";
     }
 
-    private static byte[] concat(byte[] a, byte[] b)
-    {
+    private static byte[] concat(byte[] a, byte[] b) {
         byte[] result = new byte[a.length + b.length];
         System.arraycopy(a, 0, result, 0, a.length);
         System.arraycopy(b, 0, result, a.length, b.length);

@@ -2,17 +2,14 @@
 // application's SharedPreferences only.
 package oracle.idm.mobile.util;
 
-public enum CredentialStorage
-{
+public enum CredentialStorage {
     SHARED_PREFERENCES("SharedPreferences");
 
-    CredentialStorage(String value)
-    {
+    CredentialStorage(String value) {
         this.value = value;
     }
 
-    public String getValue()
-    {
+    public String getValue() {
         return value;
     }
 

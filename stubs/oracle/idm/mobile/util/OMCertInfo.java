@@ -3,17 +3,14 @@ package oracle.idm.mobile.util;
 
 import java.security.cert.X509Certificate;
 
-public class OMCertInfo
-{
-    OMCertInfo(X509Certificate certificate)
-    {
+public class OMCertInfo {
+    OMCertInfo(X509Certificate certificate) {
         subject = certificate.getSubjectX500Principal().getName();
     }
 
     /** @return the subject, shown to the user after an import. */
     @Override
-    public String toString()
-    {
+    public String toString() {
         return subject;
     }
 

@@ -22,16 +22,13 @@ import java.util.Collections;
 import oracle.idm.mobile.OMMobileSecurityException;
 import oracle.idm.mobile.callback.OMCertServiceCallback;
 
-public class OMCertService
-{
+public class OMCertService {
     /** The context is what the SDK's constructor takes; the stand-in needs nothing from it. */
-    public OMCertService(Context context)
-    {
+    public OMCertService(Context context) {
     }
 
     /** Call on the main thread: it shows the password dialog in activity. */
-    public void importClientCertificate(Activity activity, final File file, final OMCertServiceCallback callback)
-    {
+    public void importClientCertificate(Activity activity, final File file, final OMCertServiceCallback callback) {
         final EditText password = new EditText(activity);
         password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         new AlertDialog.Builder(activity)
@@ -48,31 +45,24 @@ public class OMCertService
             .show();
     }
 
-    private static void report(OMCertServiceCallback callback, File file, char[] password)
-    {
+    private static void report(OMCertServiceCallback callback, File file, char[] password) {
         OMCertInfo info = null;
         OMMobileSecurityException failure = null;
-        try (InputStream in = new FileInputStream(file))
-        {
+        try (InputStream in = new FileInputStream(file)) {
             KeyStore store = KeyStore.getInstance("PKCS12");
             store.load(in, password);
-            for (String alias : Collections.list(store.aliases()))
-            {
+            for (String alias : Collections.list(store.aliases())) {
                 Certificate certificate = store.getCertificate(alias);
-                if (store.isKeyEntry(alias) && certificate instanceof X509Certificate)
-                {
+                if (store.isKeyEntry(alias) && certificate instanceof X509Certificate) {
                     info = new OMCertInfo((X509Certificate) certificate);
                     break;
                 }
             }
-            if (info == null)
-            {
+            if (info == null) {
                 failure = new OMMobileSecurityException(OMMobileSecurityException.CERTIFICATE_IMPORT_FAILED,
                                                         file.getName() + " holds no client certificate");
             }
-        }
-        catch (Exception e)
-        {
+        } catch (Exception e) {
             failure = new OMMobileSecurityException(OMMobileSecurityException.CERTIFICATE_IMPORT_FAILED,
                                                     "Cannot read " + file.getName() + ": " + e.getMessage(), e);
         }

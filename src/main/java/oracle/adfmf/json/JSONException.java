@@ -3,15 +3,12 @@ package oracle.adfmf.json;
 /**
  * Checked exception thrown when JSON text cannot be parsed or a value is missing or of the wrong type.
  */
-public class JSONException extends Exception
-{
-    public JSONException(String message)
-    {
+public class JSONException extends Exception {
+    public JSONException(String message) {
         super(message);
     }
 
-    public JSONException(Throwable cause)
-    {
+    public JSONException(Throwable cause) {
         super(cause);
     }
 }

@@ -8,19 +8,15 @@ import oracle.maf.api.platform.android.PermissionGroup;
  * Passes the user's answer to a permission request of the embedded side back to it: the group
  * counts as granted when every requested permission was granted.
  */
-public class EmbeddedPermissionsCallback implements PermissionsCallback
-{
-    public EmbeddedPermissionsCallback(String fid, PermissionGroup permissionGroup)
-    {
+public class EmbeddedPermissionsCallback implements PermissionsCallback {
+    public EmbeddedPermissionsCallback(String fid, PermissionGroup permissionGroup) {
         _fid = fid;
         _permissionGroup = permissionGroup;
     }
 
-    public void onPermissionsCallback(int requestCode, String[] permissions, int[] grantResults)
-    {
+    public void onPermissionsCallback(int requestCode, String[] permissions, int[] grantResults) {
         boolean granted = grantResults.length > 0;
-        for (int result : grantResults)
-        {
+        for (int result : grantResults) {
             granted &= result == PackageManager.PERMISSION_GRANTED;
         }
         Permissions.invokeOnPermissionsCallback(_fid, _permissionGroup, granted);

@@ -10,28 +10,23 @@ import oracle.adfmf.Preferences;
  * A text preference of the maf_preferences screen. Its "visible" attribute says whether the
  * settings screen shows it, and each value it stores is reported to Preferences.onValueChanged.
  */
-public class AdfMFEditTextPreference extends EditTextPreference implements AdfMFPreference
-{
-    public AdfMFEditTextPreference(Context context, AttributeSet attrs)
-    {
+public class AdfMFEditTextPreference extends EditTextPreference implements AdfMFPreference {
+    public AdfMFEditTextPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
         _visible = attrs.getAttributeBooleanValue(null, "visible", Preferences.VISIBLE_DEFAULT);
     }
 
     @Override
-    protected boolean persistString(String value)
-    {
+    protected boolean persistString(String value) {
         boolean persisted = super.persistString(value);
 
-        if (persisted)
-        {
+        if (persisted) {
             Preferences.onValueChanged(getKey(), value);
         }
         return persisted;
     }
 
-    public boolean isVisible()
-    {
+    public boolean isVisible() {
         return _visible;
     }
 

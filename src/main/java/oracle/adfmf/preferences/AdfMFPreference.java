@@ -4,7 +4,6 @@ package oracle.adfmf.preferences;
  * Implemented by the preferences of the maf_preferences screen that can be hidden; the settings
  * screen removes those whose isVisible() is false.
  */
-public interface AdfMFPreference
-{
+public interface AdfMFPreference {
     boolean isVisible();
 }

@@ -11,47 +11,47 @@ import android.widget.FrameLayout;
  */
 public class ClippedFrameLayout extends FrameLayout
 {
-    public ClippedFrameLayout(Context context)
-    {
-        super(context);
-    }
+  public ClippedFrameLayout(Context context)
+  {
+    super(context);
+  }
 
-    /**
-     * @param clippedSize width in pixels that is shown; 0 shows nothing, -1 turns clipping off
-     */
-    public void setClippedSize(int clippedSize)
-    {
-        _clippedSize = clippedSize;
-        invalidate();
-    }
+  /**
+   * @param clippedSize width in pixels that is shown; 0 shows nothing, -1 turns clipping off
+   */
+  public void setClippedSize(int clippedSize)
+  {
+    _clippedSize = clippedSize;
+    invalidate();
+  }
 
-    @Override
-    protected void dispatchDraw(Canvas canvas)
+  @Override
+  protected void dispatchDraw(Canvas canvas)
+  {
+    if (_clippedSize >= 0)
     {
-        if (_clippedSize >= 0)
-        {
-            canvas.save();
-            canvas.clipRect(0, 0, _clippedSize, getHeight());
-            super.dispatchDraw(canvas);
-            canvas.restore();
-        }
-        else
-        {
-            super.dispatchDraw(canvas);
-        }
+      canvas.save();
+      canvas.clipRect(0, 0, _clippedSize, getHeight());
+      super.dispatchDraw(canvas);
+      canvas.restore();
     }
-
-    @Override
-    public boolean dispatchTouchEvent(MotionEvent event)
+    else
     {
-        // A touch on the clipped-off part goes to the views underneath.
-        if (_clippedSize >= 0 && event.getActionMasked() == MotionEvent.ACTION_DOWN &&
-            event.getX() >= _clippedSize)
-        {
-            return false;
-        }
-        return super.dispatchTouchEvent(event);
+      super.dispatchDraw(canvas);
     }
+  }
 
-    private int _clippedSize = -1;
+  @Override
+  public boolean dispatchTouchEvent(MotionEvent event)
+  {
+    // A touch on the clipped-off part goes to the views underneath.
+    if (_clippedSize >= 0 && event.getActionMasked() == MotionEvent.ACTION_DOWN &&
+        event.getX() >= _clippedSize)
+    {
+      return false;
+    }
+    return super.dispatchTouchEvent(event);
+  }
+
+  private int _clippedSize = -1;
 }

@@ -13,31 +13,31 @@ import oracle.adfmf.util.EnvironmentUtil;
  */
 public class FrameLayoutView extends FrameLayout
 {
-    public FrameLayoutView(Context context)
-    {
-        super(context);
-    }
+  public FrameLayoutView(Context context)
+  {
+    super(context);
+  }
 
-    public int getAvailableWidth()
-    {
-        return getWidth();
-    }
+  public int getAvailableWidth()
+  {
+    return getWidth();
+  }
 
-    public int getAvailableHeight()
-    {
-        return getHeight();
-    }
+  public int getAvailableHeight()
+  {
+    return getHeight();
+  }
 
-    @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh)
+  @Override
+  protected void onSizeChanged(int w, int h, int oldw, int oldh)
+  {
+    super.onSizeChanged(w, h, oldw, oldh);
+    // Before init the embedded side gets the screen with the environment it asks for. This is
+    // tested first because building a screen waits on the application's lock, which the asset
+    // install holds at first start.
+    if (((Container)getContext()).hasReceivedInit())
     {
-        super.onSizeChanged(w, h, oldw, oldh);
-        // Before init the embedded side gets the screen with the environment it asks for. This is
-        // tested first because building a screen waits on the application's lock, which the asset
-        // install holds at first start.
-        if (((Container)getContext()).hasReceivedInit())
-        {
-            EnvironmentUtil.updateEnvironment(EnvironmentUtil.createScreen(), null);
-        }
+      EnvironmentUtil.updateEnvironment(EnvironmentUtil.createScreen(), null);
     }
+  }
 }

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
  */
 public class MainContentView extends LinearLayout
 {
-    public MainContentView(Context context)
-    {
-        super(context);
-    }
+  public MainContentView(Context context)
+  {
+    super(context);
+  }
 }

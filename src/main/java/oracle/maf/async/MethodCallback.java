@@ -5,7 +5,6 @@ import oracle.adfmf.framework.exception.AdfException;
 /**
  * Receives the outcome of an asynchronous call: the result, or the exception it failed with.
  */
-public interface MethodCallback<T>
-{
+public interface MethodCallback<T> {
     void onMethodComplete(T result, AdfException exception);
 }

@@ -6,25 +6,25 @@ package org.apache.cordova;
  * is.
  */
 public class AdfmfNativeToJsMessageQueue extends NativeToJsMessageQueue {
-    private final PhoneGapAdapterWebView _webView;
+  private final PhoneGapAdapterWebView _webView;
 
-    public AdfmfNativeToJsMessageQueue(PhoneGapAdapterWebView webView) {
-        _webView = webView;
-    }
+  public AdfmfNativeToJsMessageQueue(PhoneGapAdapterWebView webView) {
+    _webView = webView;
+  }
 
-    @Override
-    public void setBridgeMode(int value) {
-        super.setBridgeMode(value);
-        // reset() calls this holding the queue's lock; it reports after releasing it, since the
-        // web view flushes into this queue while holding its own lock.
-        if (!Thread.holdsLock(this)) {
-            _webView.onJavascriptEnabled(isBridgeEnabled());
-        }
+  @Override
+  public void setBridgeMode(int value) {
+    super.setBridgeMode(value);
+    // reset() calls this holding the queue's lock; it reports after releasing it, since the
+    // web view flushes into this queue while holding its own lock.
+    if (!Thread.holdsLock(this)) {
+      _webView.onJavascriptEnabled(isBridgeEnabled());
     }
+  }
 
-    @Override
-    public void reset() {
-        super.reset();
-        _webView.onJavascriptEnabled(false);
-    }
+  @Override
+  public void reset() {
+    super.reset();
+    _webView.onJavascriptEnabled(false);
+  }
 }

@@ -3,7 +3,6 @@ package oracle.adfmf.framework.api;
 /**
  * An object that gives its own JSON form to JSONBeanSerializationHelper.
  */
-public interface JSONSerializable
-{
+public interface JSONSerializable {
     Object toJSON() throws Exception;
 }

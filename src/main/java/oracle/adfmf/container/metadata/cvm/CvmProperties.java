@@ -24,69 +24,54 @@ import oracle.adfmf.util.logging.Trace;
  * </ul>
  * A missing file or key gives the default.
  */
-public class CvmProperties
-{
-    public static final String FILE = "jvm/lib/maf.properties";
+public class CvmProperties {
+  public static final String FILE = "jvm/lib/maf.properties";
 
-    private CvmProperties(Properties properties)
-    {
-        _properties = properties;
+  private CvmProperties(Properties properties) {
+    _properties = properties;
+  }
+
+  /**
+   * The settings of the given directory; never null.
+   */
+  public static CvmProperties getActiveConfig(String dir) {
+    Properties properties = new Properties();
+    File file = new File(dir, FILE);
+    if (file.isFile()) {
+      InputStream in = null;
+      try {
+        in = new FileInputStream(file);
+        properties.load(in);
+      } catch (IOException e) {
+        Trace.log(Utility.FrameworkLogger, Level.WARNING, CvmProperties.class, "getActiveConfig", e);
+      } finally {
+        Utility.closeSilently(in);
+      }
     }
+    return new CvmProperties(properties);
+  }
 
-    /**
-     * The settings of the given directory; never null.
-     */
-    public static CvmProperties getActiveConfig(String dir)
-    {
-        Properties properties = new Properties();
-        File file = new File(dir, FILE);
-        if (file.isFile())
-        {
-            InputStream in = null;
-            try
-            {
-                in = new FileInputStream(file);
-                properties.load(in);
-            }
-            catch (IOException e)
-            {
-                Trace.log(Utility.FrameworkLogger, Level.WARNING, CvmProperties.class, "getActiveConfig", e);
-            }
-            finally
-            {
-                Utility.closeSilently(in);
-            }
-        }
-        return new CvmProperties(properties);
+  public int getJavaDebugPort() {
+    return Integer.parseInt(_properties.getProperty("java.debug.port", "0").trim());
+  }
+
+  public List<String> getArguments() {
+    List<String> arguments = new ArrayList<String>();
+    for (String argument : _properties.getProperty("java.commandline.arguments", "").trim().split("\\s+")) {
+      if (argument.length() > 0) {
+        arguments.add(argument);
+      }
     }
+    return arguments;
+  }
 
-    public int getJavaDebugPort()
-    {
-        return Integer.parseInt(_properties.getProperty("java.debug.port", "0").trim());
-    }
+  public boolean getJavaScriptDebugEnabled() {
+    return Boolean.parseBoolean(_properties.getProperty("javascript.debug.enabled", "false").trim());
+  }
 
-    public List<String> getArguments()
-    {
-        List<String> arguments = new ArrayList<String>();
-        for (String argument : _properties.getProperty("java.commandline.arguments", "").trim().split("\\s+"))
-        {
-            if (argument.length() > 0)
-            {
-                arguments.add(argument);
-            }
-        }
-        return arguments;
-    }
+  public String getAppControllerName() {
+    return _properties.getProperty("application.controller.name", "ApplicationController").trim();
+  }
 
-    public boolean getJavaScriptDebugEnabled()
-    {
-        return Boolean.parseBoolean(_properties.getProperty("javascript.debug.enabled", "false").trim());
-    }
-
-    public String getAppControllerName()
-    {
-        return _properties.getProperty("application.controller.name", "ApplicationController").trim();
-    }
-
-    private final Properties _properties;
+  private final Properties _properties;
 }

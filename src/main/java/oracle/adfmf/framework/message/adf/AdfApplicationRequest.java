@@ -6,18 +6,18 @@ package oracle.adfmf.framework.message.adf;
  */
 public class AdfApplicationRequest extends AdfMessageImpl implements AdfRequest
 {
-    public AdfApplicationRequest(AdfHeader header)
-    {
-        super(header);
-    }
+  public AdfApplicationRequest(AdfHeader header)
+  {
+    super(header);
+  }
 
-    public AdfApplicationRequest(AdfHeader header, String body)
-    {
-        super(header, body);
-    }
+  public AdfApplicationRequest(AdfHeader header, String body)
+  {
+    super(header, body);
+  }
 
-    public AdfResponse createResponse()
-    {
-        return new AdfApplicationResponse(this);
-    }
+  public AdfResponse createResponse()
+  {
+    return new AdfApplicationResponse(this);
+  }
 }

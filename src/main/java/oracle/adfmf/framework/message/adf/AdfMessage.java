@@ -8,23 +8,23 @@ import oracle.adfmf.json.JSONObject;
  */
 public interface AdfMessage
 {
-    AdfHeader getHeader();
+  AdfHeader getHeader();
 
-    JSONObject getBody();
+  JSONObject getBody();
 
-    boolean isResponseReady();
+  boolean isResponseReady();
 
-    void setResponseReady(boolean flag);
+  void setResponseReady(boolean flag);
 
-    boolean isRequestMessage();
+  boolean isRequestMessage();
 
-    boolean isResponseMessage();
+  boolean isResponseMessage();
 
-    boolean isError();
+  boolean isError();
 
-    void setBody(JSONObject body);
+  void setBody(JSONObject body);
 
-    void setException(AdfException e);
+  void setException(AdfException e);
 
-    AdfException getException();
+  AdfException getException();
 }

@@ -7,5 +7,5 @@ import oracle.adfmf.framework.exception.AdfException;
  */
 public interface AdfMessageHandler
 {
-    void process() throws AdfException;
+  void process() throws AdfException;
 }

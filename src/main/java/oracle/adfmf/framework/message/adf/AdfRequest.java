@@ -5,9 +5,9 @@ package oracle.adfmf.framework.message.adf;
  */
 public interface AdfRequest extends AdfMessage
 {
-    /**
-     * A new response to this request: same feature index, type and transaction, with this request's
-     * reference id as its correlation id.
-     */
-    AdfResponse createResponse();
+  /**
+   * A new response to this request: same feature index, type and transaction, with this request's
+   * reference id as its correlation id.
+   */
+  AdfResponse createResponse();
 }

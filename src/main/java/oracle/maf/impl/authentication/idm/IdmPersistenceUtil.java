@@ -9,14 +9,12 @@ import java.util.Map;
  * into the configuration URI without URL encoding, so the forms use ',' and ':' (never '&'), and
  * the sign-in SDK reads them back from the URI in the same forms.
  */
-public class IdmPersistenceUtil
-{
+public class IdmPersistenceUtil {
     /**
      * @param values The values, for example the OAuth scopes.
      * @return The values joined by ',', for example "openid,profile".
      */
-    public static String getAsCommaSeparatedString(Collection<String> values)
-    {
+    public static String getAsCommaSeparatedString(Collection<String> values) {
         return String.join(",", values);
     }
 
@@ -24,14 +22,11 @@ public class IdmPersistenceUtil
      * @param values Names and values, for example custom headers.
      * @return "name:value" pairs joined by ',', for example "X-A:1,X-B:2".
      */
-    public static String getAsCommaSeparatedKeyValueString(Map<String, String> values)
-    {
+    public static String getAsCommaSeparatedKeyValueString(Map<String, String> values) {
         StringBuilder sb = new StringBuilder();
 
-        for (Map.Entry<String, String> entry : values.entrySet())
-        {
-            if (sb.length() > 0)
-            {
+        for (Map.Entry<String, String> entry : values.entrySet()) {
+            if (sb.length() > 0) {
                 sb.append(',');
             }
             sb.append(entry.getKey()).append(':').append(entry.getValue());

@@ -9,54 +9,44 @@ import oracle.adfmf.json.JSONArray;
  * Asks the other side to call a method: body {"classname": ..., "method": ..., "parameters": [...]},
  * answered by a GenericInvokeResponse with body {"result": ...}.
  */
-public class GenericInvokeRequest extends AdfApplicationRequest
-{
+public class GenericInvokeRequest extends AdfApplicationRequest {
     /** The header type of a generic invoke request and of its response. */
     public static final int TYPE = 1;
 
-    public GenericInvokeRequest(int featureIndex)
-    {
+    public GenericInvokeRequest(int featureIndex) {
         super(new AdfHeader(featureIndex, TYPE, 0, 0, 0));
     }
 
-    public GenericInvokeRequest(AdfHeader header, String body)
-    {
+    public GenericInvokeRequest(AdfHeader header, String body) {
         super(header, body);
     }
 
-    public String getClassname()
-    {
+    public String getClassname() {
         return adfBody.optString(CLASSNAME);
     }
 
-    public void setClassname(String classname)
-    {
+    public void setClassname(String classname) {
         setValue(CLASSNAME, classname);
     }
 
-    public String getMethod()
-    {
+    public String getMethod() {
         return adfBody.optString(METHOD);
     }
 
-    public void setMethod(String method)
-    {
+    public void setMethod(String method) {
         setValue(METHOD, method);
     }
 
-    public JSONArray getParameters()
-    {
+    public JSONArray getParameters() {
         return adfBody.optJSONArray(PARAMETERS);
     }
 
-    public void setParameters(JSONArray parameters)
-    {
+    public void setParameters(JSONArray parameters) {
         setValue(PARAMETERS, parameters);
     }
 
     @Override
-    public AdfResponse createResponse()
-    {
+    public AdfResponse createResponse() {
         return new GenericInvokeResponse(this);
     }
 

@@ -7,15 +7,12 @@ import oracle.adfmf.framework.message.adf.AdfRequest;
 /**
  * The answer to a GenericInvokeRequest: body {"result": ...}, or an error with {"exception": ...}.
  */
-public class GenericInvokeResponse extends AdfApplicationResponse
-{
-    public GenericInvokeResponse(AdfRequest request)
-    {
+public class GenericInvokeResponse extends AdfApplicationResponse {
+    public GenericInvokeResponse(AdfRequest request) {
         super(request);
     }
 
-    public GenericInvokeResponse(AdfHeader header, String body)
-    {
+    public GenericInvokeResponse(AdfHeader header, String body) {
         super(header, body);
     }
 }

@@ -8,24 +8,18 @@ import oracle.adfmf.json.JSONException;
 /**
  * Reads the "result" of a GenericInvokeResponse; an error response throws its exception.
  */
-public class GenericInvokeResponseHandler extends AdfResponseHandler
-{
+public class GenericInvokeResponseHandler extends AdfResponseHandler {
     @Override
-    public void process() throws AdfException
-    {
+    public void process() throws AdfException {
         super.process();
-        try
-        {
+        try {
             result = ((GenericInvokeResponse)response).get("result");
-        }
-        catch (JSONException e)
-        {
+        } catch (JSONException e) {
             throw new MalformedMessageException(e);
         }
     }
 
-    public Object getResult()
-    {
+    public Object getResult() {
         return result;
     }
 
