@@ -207,17 +207,17 @@ public class ResourceHelper {
      * @return Notification builder instance.
      */
     public static NotificationCompat.Builder setIcon(NotificationCompat.Builder builder) {
-        Container container = Container.getContainer();
-        int iconRes = ResourceHelper.getDrawable(container, ResourceHelper.ADFMF_NOTIFICATION_ICON_NAME);
-        int colorRes = ResourceHelper.getColor(container, ResourceHelper.ADFMF_NOTIFICATION_COLOR_NAME);
+        Context context = Application.getStaticInstance();
+        int iconRes = ResourceHelper.getDrawable(context, ResourceHelper.ADFMF_NOTIFICATION_ICON_NAME);
+        int colorRes = ResourceHelper.getColor(context, ResourceHelper.ADFMF_NOTIFICATION_COLOR_NAME);
 
         // Set the color only if a notification icon AND a notification color are specified.
         // If either iconRes or colorRes is 0, then we fall back on using the app icon without the color.
         if (iconRes != 0 && colorRes != 0) {
-            int color = ContextCompat.getColor(container, colorRes);
+            int color = ContextCompat.getColor(context, colorRes);
             builder.setSmallIcon(iconRes).setColor(color);
         } else {
-            builder.setSmallIcon(container.getApplicationInfo().icon);
+            builder.setSmallIcon(context.getApplicationInfo().icon);
         }
 
         return builder;

@@ -2,13 +2,17 @@ package oracle.adfmf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.ImageButton;
 
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.ui.NavigationToolbarView;
@@ -40,6 +44,15 @@ public class NavigationRemoteUrlTest
         View refresh = toolbar.getChildAt(2);
         assertFalse(back.isEnabled());
         assertFalse(forward.isEnabled());
+        Drawable backDisabled = ((ImageButton) back).getDrawable().getCurrent();
+        Drawable forwardDisabled = ((ImageButton) forward).getDrawable().getCurrent();
+
+        // the three buttons fit side by side, each showing its whole image
+        for (View button : new View[] { back, forward, refresh })
+        {
+            assertEquals(((ImageButton) button).getDrawable().getIntrinsicWidth(), button.getWidth());
+        }
+        assertTrue(refresh.getRight() <= toolbar.getWidth());
 
         // the user follows a link: when it has loaded, back is enabled
         WebView webView = news.getWebView();
@@ -48,6 +61,7 @@ public class NavigationRemoteUrlTest
         shadow.pushEntryToHistory(SITE + "more");
         pageLoaded(webView, SITE + "more");
         assertTrue(back.isEnabled());
+        assertNotSame(backDisabled, ((ImageButton) back).getDrawable().getCurrent());
         assertFalse(forward.isEnabled());
 
         // back goes to the first page, which then can go forward but not back
@@ -56,6 +70,8 @@ public class NavigationRemoteUrlTest
         pageLoaded(webView, SITE);
         assertFalse(back.isEnabled());
         assertTrue(forward.isEnabled());
+        assertNotSame(forwardDisabled, ((ImageButton) forward).getDrawable().getCurrent());
+        assertSame(backDisabled, ((ImageButton) back).getDrawable().getCurrent());
 
         refresh.performClick();
         assertEquals(1, shadow.getReloadInvocations());

@@ -35,6 +35,7 @@ public class PreferencesTest
     {
         Container container = Launch.start();
         Preferences preferences = Application.getStaticInstance().loadPreferences();
+        Launch.Requests embedded = Launch.recordRequests();
 
         // the start stored the defaults of the app's maf_preferences
         assertEquals("off", preferences.getString("application.trace", null));
@@ -52,15 +53,16 @@ public class PreferencesTest
         assertNull(screen.findPreference("application.trace"));
 
         // a changed value is stored and set on the embedded side's model
-        serverUrl.setText("https://maf.example.com/");
-        assertEquals("https://maf.example.com/", preferences.getString("application.serverUrl", null));
-        Launch.idleUntil(() -> "https://maf.example.com/".equals(Model.getValue("#{preferenceScope.application.serverUrl}")));
+        serverUrl.setText("https://www.example.org/");
+        assertEquals("https://www.example.org/", preferences.getString("application.serverUrl", null));
+        embedded.await(r -> r.startsWith(Model.class.getName() + ".setValue") && r.contains("#{preferenceScope.application.serverUrl}")
+                            && r.contains("www.example.org"));
 
         // the embedded side reads a key's preferences and writes one through PreferencesHandler
         HashMap[] read = (HashMap[]) Utility.invoke(PreferencesHandler.class.getName(), "getPreferences",
                                                      new JSONArray().put("application"));
         assertEquals(3, read.length);
-        assertEquals("https://maf.example.com/", Arrays.stream(read).filter(p -> "application.serverUrl".equals(p.get("name")))
+        assertEquals("https://www.example.org/", Arrays.stream(read).filter(p -> "application.serverUrl".equals(p.get("name")))
                                                        .findFirst().get().get("value"));
         JSONObject retries = new JSONObject().put(".type", NameValuePair.class.getName()).put("name", "application.retries")
                                              .put("value", 3);

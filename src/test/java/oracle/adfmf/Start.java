@@ -3,12 +3,18 @@ package oracle.adfmf;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TabWidget;
 import android.widget.TextView;
+
+import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.util.FeatureUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +34,11 @@ public class Start
     public void start() throws Exception
     {
         Container container = Launch.start();
-        TabWidget tabs = container.getTabWidget();
 
         System.out.println("Tabs:");
-        for (int i = 0; i < tabs.getTabCount(); i++)
+        for (String tab : tabsOf(container))
         {
-            View tab = tabs.getChildTabViewAt(i);
-            System.out.println("  " + container.getTabHost().getTag(i) + " \"" + titleOf(tab) + "\""
-                               + (tab.getVisibility() == View.VISIBLE ? "" : " (in More)"));
+            System.out.println("  " + tab);
         }
         System.out.println("Current feature: " + container.getTabHost().getCurrentTabTag());
         System.out.println("URL: " + Launch.urlOf(container));
@@ -49,6 +52,25 @@ public class Start
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Window: " + png.getAbsolutePath());
+    }
+
+    /** A line for each tab: its feature id, its title, and where it is when it is not shown. */
+    static List<String> tabsOf(Container container)
+    {
+        TabWidget tabs = container.getTabWidget();
+        FeatureUtil features = Application.getStaticInstance().getAppModule().getFeatureUtil();
+        List<String> lines = new ArrayList<String>();
+
+        for (int i = 0; i < tabs.getTabCount(); i++)
+        {
+            View tab = tabs.getChildTabViewAt(i);
+            String id = container.getTabHost().getTag(i);
+            FeatureInformation feature = InternalUtility.getFeatureById(id);
+            String where = tab.getVisibility() == View.VISIBLE ? ""
+                : feature != null && features.isFeatureOnNavigationBar(feature) ? " (in More)" : " (not on the navigation bar)";
+            lines.add(id + " \"" + titleOf(tab) + "\"" + where);
+        }
+        return lines;
     }
 
     private static String titleOf(View view)

@@ -40,7 +40,9 @@ public class StartTest
             }
         }
         assertEquals(Arrays.asList("home", "news", "catalog", "contacts", "DEFAULT_MORE_FEATURE_ID"), shown);
-        assertTrue(container.getTabHost().getIndex("help") >= 0);
+        List<String> printed = Start.tabsOf(container);
+        assertTrue(printed.contains("help \"Help\" (in More)"));
+        assertTrue(printed.contains("account \"Account\" (not on the navigation bar)"));
 
         assertEquals("home", container.getTabHost().getCurrentTabTag());
         assertEquals("file://" + activeDir + "/FARs/ViewController/public_html/home.html", Launch.urlOf(container));

@@ -11,20 +11,12 @@ import java.util.Map;
 
 import oracle.adfmf.framework.contract.adf.NameValuePair;
 
-public class Model
-{
+public class Model {
     private static final Map<String, Object> values = Collections.synchronizedMap(new HashMap<>());
 
-    public static void setValue(NameValuePair[] pairs)
-    {
-        for (NameValuePair pair : pairs)
-        {
+    public static void setValue(NameValuePair[] pairs) {
+        for (NameValuePair pair : pairs) {
             values.put(pair.getName(), pair.getValue());
         }
-    }
-
-    public static Object getValue(String expression)
-    {
-        return values.get(expression);
     }
 }

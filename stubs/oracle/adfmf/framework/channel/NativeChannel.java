@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 public final class NativeChannel
 {
@@ -40,15 +39,6 @@ public final class NativeChannel
     public static String receiveFromContainer(int index) throws InterruptedException
     {
         return channel(index).toEmbedded.take();
-    }
-
-    /**
-     * Embedded side: the next message the container sent on the channel, waiting at most the given
-     * time; null if none came.
-     */
-    public static String receiveFromContainer(int index, long timeout, TimeUnit unit) throws InterruptedException
-    {
-        return channel(index).toEmbedded.poll(timeout, unit);
     }
 
     private static synchronized Queues channel(int index)

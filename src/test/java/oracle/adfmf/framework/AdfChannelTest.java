@@ -2,13 +2,14 @@ package oracle.adfmf.framework;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -55,10 +56,25 @@ public class AdfChannelTest
         fcm.setApplicationInformation(ai);
     }
 
+    /** The next message the container sent on the channel, read as the embedded side reads it; fails after 10 seconds. */
+    private static String receive() throws Exception
+    {
+        return CompletableFuture.supplyAsync(() ->
+        {
+            try
+            {
+                return NativeChannel.receiveFromContainer(INDEX);
+            }
+            catch (InterruptedException e)
+            {
+                throw new CompletionException(e);
+            }
+        }).get(10, TimeUnit.SECONDS);
+    }
+
     private static GenericInvokeRequest receiveRequest() throws Exception
     {
-        String text = NativeChannel.receiveFromContainer(INDEX, 10, TimeUnit.SECONDS);
-        assertNotNull("no request reached the embedded side", text);
+        String text = receive();
         return new GenericInvokeRequest(AdfHeader.parse(text), text.substring(AdfHeader.ADF_HEADER_SIZE));
     }
 
@@ -69,19 +85,19 @@ public class AdfChannelTest
         MethodCallback<Object> callback = (result, e) -> outcomes.add(new Object[] { result, e });
         try
         {
-            AdfmfContainerUtilities.submitJavaMethod("c.app", "app.Calc", "sum", new JSONArray("[2,3]"), callback);
+            AdfmfContainerUtilities.submitJavaMethod("c.app", "app.Calc", "sum", new JSONArray("[1,1]"), callback);
             fail("a call from the main thread was sent");
         }
         catch (AdfException expected)
         {
         }
-        assertNull(NativeChannel.receiveFromContainer(INDEX, 0, TimeUnit.SECONDS));
 
         Runnable submit = () -> AdfmfContainerUtilities.submitJavaMethod("c.app", "app.Calc", "sum",
                                                                          new Object[] { 2, 3 }, callback);
         Thread caller = new Thread(submit);
         caller.start();
         caller.join();
+        // the refused call sent nothing: the first request on the channel is the one from the thread
         GenericInvokeRequest request = receiveRequest();
         assertEquals("app.Calc", request.getClassname());
         assertEquals("sum", request.getMethod());
@@ -112,9 +128,7 @@ public class AdfChannelTest
         request.setMethod(method);
         request.setParameters(parameters);
         NativeChannel.sendToContainer(INDEX, request.toString());
-        String text = NativeChannel.receiveFromContainer(INDEX, 10, TimeUnit.SECONDS);
-        assertNotNull("no reply", text);
-        AdfMessageImpl reply = AdfMessageImpl.parse(text);
+        AdfMessageImpl reply = AdfMessageImpl.parse(receive());
         assertEquals(request.getHeader().getReferenceId(), reply.getHeader().getCorrelationId());
         return reply;
     }

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
@@ -73,18 +74,9 @@ public class LocalNotificationTest
         // in the background it is posted; its tap brings the options to the Container (state 2)
         controller.pause();
         alarmOf(alarms, id).operation.send();
-        NotificationManager notifications = (NotificationManager) container.getSystemService(Context.NOTIFICATION_SERVICE);
-        Launch.idleUntil(() -> shadowOf(notifications).size() == 1);
-        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
-        assertEquals("Meeting", notification.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("In an hour", notification.extras.getString(Notification.EXTRA_TEXT));
-        assertNotNull(notification.getSmallIcon());
-        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        MafNativeLocalNotificationActivity relay = Robolectric.buildActivity(MafNativeLocalNotificationActivity.class, tap).create().get();
-        assertTrue(relay.isFinishing());
-        Intent launch = shadowOf(relay).getNextStartedActivity();
-        assertEquals(Container.class.getName(), launch.getComponent().getClassName());
-        assertEquals(id, ((HashMap<?, ?>) launch.getSerializableExtra("LOCAL_NOTIFICATION_OPTIONS")).get("id"));
+        Intent launch = tapPostedNotification(container, id);
+        assertEquals("In an hour", shadowOf((NotificationManager) container.getSystemService(Context.NOTIFICATION_SERVICE))
+                                       .getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT));
         controller.newIntent(launch).resume();
         awaitRequest("onLocalNotification[{", "\"id\":\"" + id + "\"", ",2]");
 
@@ -102,6 +94,38 @@ public class LocalNotificationTest
         assertEquals(past + 72 * HOUR, alarmOf(alarms, daily).triggerAtTime);
         assertEquals(24 * HOUR, alarmOf(alarms, daily).interval);
         assertEquals("[" + daily + "]", MafNativeLocalNotificationPlugin.getStoredNotificationOptions(container).keySet().toString());
+    }
+
+    @Test
+    public void anAlarmRestoredAfterARebootIsPostedWhileTheAppIsNotRunning() throws Exception
+    {
+        // the process was started for the reboot and then for the alarm: no Container exists
+        Context context = RuntimeEnvironment.getApplication();
+        String options = "{\"id\":\"7\",\"date\":\"" + utc(System.currentTimeMillis() + HOUR) + "\",\"title\":\"Meeting\"}";
+        MafNativeLocalNotificationPlugin.persist("7", options, context);
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        Launch.idleUntil(() -> alarmOf(alarms, "7") != null);
+
+        alarmOf(alarms, "7").operation.send();
+        tapPostedNotification(context, "7");
+    }
+
+    /** Waits for the one posted notification, taps it and returns how the tap starts the Container. */
+    private static Intent tapPostedNotification(Context context, String id)
+    {
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Launch.idleUntil(() -> shadowOf(notifications).size() == 1);
+        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Meeting", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertNotNull(notification.getSmallIcon());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        MafNativeLocalNotificationActivity relay = Robolectric.buildActivity(MafNativeLocalNotificationActivity.class, tap).create().get();
+        assertTrue(relay.isFinishing());
+        Intent launch = shadowOf(relay).getNextStartedActivity();
+        assertEquals(Container.class.getName(), launch.getComponent().getClassName());
+        assertEquals(id, ((HashMap<?, ?>) launch.getSerializableExtra("LOCAL_NOTIFICATION_OPTIONS")).get("id"));
+        return launch;
     }
 
     /** Runs the plugin action as Cordova does for a page, and waits for its result. */
