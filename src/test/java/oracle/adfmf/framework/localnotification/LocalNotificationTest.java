@@ -75,8 +75,6 @@ public class LocalNotificationTest
         controller.pause();
         alarmOf(alarms, id).operation.send();
         Intent launch = tapPostedNotification(container, id);
-        assertEquals("In an hour", shadowOf((NotificationManager) container.getSystemService(Context.NOTIFICATION_SERVICE))
-                                       .getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT));
         controller.newIntent(launch).resume();
         awaitRequest("onLocalNotification[{", "\"id\":\"" + id + "\"", ",2]");
 
@@ -101,7 +99,7 @@ public class LocalNotificationTest
     {
         // the process was started for the reboot and then for the alarm: no Container exists
         Context context = RuntimeEnvironment.getApplication();
-        String options = "{\"id\":\"7\",\"date\":\"" + utc(System.currentTimeMillis() + HOUR) + "\",\"title\":\"Meeting\"}";
+        String options = "{\"id\":\"7\",\"date\":\"" + utc(System.currentTimeMillis() + HOUR) + "\",\"title\":\"Meeting\",\"alert\":\"In an hour\"}";
         MafNativeLocalNotificationPlugin.persist("7", options, context);
         context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
@@ -118,6 +116,7 @@ public class LocalNotificationTest
         Launch.idleUntil(() -> shadowOf(notifications).size() == 1);
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Meeting", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("In an hour", notification.extras.getString(Notification.EXTRA_TEXT));
         assertNotNull(notification.getSmallIcon());
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         MafNativeLocalNotificationActivity relay = Robolectric.buildActivity(MafNativeLocalNotificationActivity.class, tap).create().get();
