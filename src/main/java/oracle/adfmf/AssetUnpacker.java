@@ -102,6 +102,7 @@ class AssetUnpacker
             };
             // Blocks until each listed zip has been extracted or has failed. The zips are
             // extracted in parallel on background threads.
+            unpackFailed = false;
             unpackZips(app, storageDirRoot, ftdArray);
     
             // Write the timestamp that is used to signal that the install is complete.
@@ -114,9 +115,12 @@ class AssetUnpacker
             // Must follow unpacking, since the architecture subdirectories exist only once
             // jvmlibs.zip has been extracted.
             deleteUnusedArchitectureDirs(app, jvmLibStorageDir);
-            // Written last so the done file marks a finished install. Unpack errors are logged
-            // rather than thrown, so the date is also written after a failed extraction.
-            assetsInfo.persistInstallDate();
+            // Written last so the done file marks a finished install. It is skipped when an
+            // extraction failed, so the install is retried on the next check.
+            if (!unpackFailed)
+            {
+                assetsInfo.persistInstallDate();
+            }
     
             // Runs only on the install path; the skip path returns before reaching it.
             FeatureContextManager.reloadLoggerConfig();        
@@ -295,11 +299,13 @@ class AssetUnpacker
             }
             catch (InterruptedException ie)
             {
+                unpackFailed = true;
                 ie.printStackTrace();
             }
         }
         catch (Exception e)
         {
+            unpackFailed = true;
             Trace.log(Utility.FrameworkLogger, Level.SEVERE, AssetUnpacker.class, "unpackZips", e);
         }
         finally
@@ -394,6 +400,7 @@ class AssetUnpacker
         }
         catch (IOException e)
         {
+            unpackFailed = true;
             Trace.log(Utility.FrameworkLogger, Level.SEVERE, AssetUnpacker.class, "unzipFile", e);
         }
         finally
@@ -499,6 +506,7 @@ class AssetUnpacker
             {
                 // Every failure is caught and logged, and the finally still counts down, so
                 // unpackZips never waits on a failed worker.
+                unpackFailed = true;
                 Trace.log(Utility.FrameworkLogger, Level.SEVERE, getClass(), "run", t);
             }
             finally
@@ -512,6 +520,11 @@ class AssetUnpacker
      * File name that holds the date when the assets were installed.
      */
     private static final String DONE_FILENAME = "installation.done";
+
+    /**
+     * Set when any extraction of the current install fails.
+     */
+    private static volatile boolean unpackFailed;
 
     /**
      * Buffer size for unzipping files.
