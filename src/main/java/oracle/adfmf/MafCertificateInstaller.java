@@ -12,6 +12,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.security.cert.CertificateFactory;
@@ -45,7 +46,14 @@ class MafCertificateInstaller {
       URL url = new URL(uri.toString());
       URLConnection conn = url.openConnection();
       conn.connect();
-      certFile = _createFile(url.openStream());
+      try (InputStream inputStream = conn.getInputStream()) {
+        certFile = _createFile(inputStream);
+      }
+      finally {
+        if (conn instanceof HttpURLConnection) {
+          ((HttpURLConnection) conn).disconnect();
+        }
+      }
     }
     return certFile;
   }
