@@ -85,8 +85,8 @@ public class PopupMenu implements PopupWindow.OnDismissListener, AdapterView.OnI
                 anchor = pga.getMenuAnchor();
                 // The layout listener is registered only while no observer has been stored yet.
                 boolean addGlobalListener = treeObserver == null;
-                treeObserver = anchor.getViewTreeObserver();
-                if (addGlobalListener) {
+                treeObserver = anchor != null ? anchor.getViewTreeObserver() : null;
+                if (addGlobalListener && treeObserver != null) {
                     treeObserver.addOnGlobalLayoutListener(this);
                 }
 
