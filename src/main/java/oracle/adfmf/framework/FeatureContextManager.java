@@ -632,7 +632,6 @@ public abstract class FeatureContextManager implements FeatureContextAccessor, S
         int channelId = fc.getIndex();
         deleteFeatureContext(fc);
         getOrCreateFeatureContext(channelId);
-        fc.release();
     }
 
     /**
