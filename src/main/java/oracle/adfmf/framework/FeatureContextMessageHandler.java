@@ -51,12 +51,13 @@ class FeatureContextMessageHandler implements Runnable
     try
     {
       // The main queue is unbounded, so put only fails if the caller is interrupted. In that case
-      // the message is dropped after the stack trace is printed.
+      // the message is added without waiting and the interrupt status is restored.
       _mainQueue.put(msg);
     }
     catch (InterruptedException e)
     {
-      e.printStackTrace();
+      _mainQueue.add(msg);
+      Thread.currentThread().interrupt();
     }
   }
 
@@ -136,7 +137,14 @@ class FeatureContextMessageHandler implements Runnable
       
       // Runs outside the lock so the dispatcher thread can keep enqueueing for this feature
       // meanwhile.
-      _handleMessage(msg);
+      try
+      {
+        _handleMessage(msg);
+      }
+      catch (RuntimeException ex)
+      {
+        Trace.log(Utility.FrameworkLogger, Level.SEVERE, this.getClass(), "_handleMessages", ex);
+      }
       
       // Lets other threads run between messages, since one busy feature can hold a worker for a
       // long time.

@@ -82,7 +82,15 @@ public class AdfChannelTest
     public void javaMethodCallToTheEmbeddedSide() throws Exception
     {
         BlockingQueue<Object[]> outcomes = new LinkedBlockingQueue<Object[]>();
-        MethodCallback<Object> callback = (result, e) -> outcomes.add(new Object[] { result, e });
+        MethodCallback<Object> callback = (result, e) ->
+        {
+            outcomes.add(new Object[] { result, e });
+            // an app callback that throws must not stop the feature's later responses
+            if (e == null)
+            {
+                throw new IllegalStateException("callback failed");
+            }
+        };
         try
         {
             AdfmfContainerUtilities.submitJavaMethod("c.app", "app.Calc", "sum", new JSONArray("[1,1]"), callback);
