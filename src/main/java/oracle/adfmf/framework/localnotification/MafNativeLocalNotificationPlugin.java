@@ -72,9 +72,11 @@ public class MafNativeLocalNotificationPlugin extends AdfPlugin {
             
             // Get the notification options from JSONArray
             if (data != null) {
-                // Only a null array keeps the empty object. An empty array, or a first element
-                // that is not an object, yields null here.
-                notificationOptions = data.optJSONObject(0);
+                // A null array, an empty array, or a first element that is not an object
+                // keeps the empty object.
+                if (data.optJSONObject(0) != null) {
+                    notificationOptions = data.optJSONObject(0);
+                }
             }
             
             Context context = Container.getContainer();

@@ -92,6 +92,9 @@ public class LocalNotificationTest
         assertEquals(past + 72 * HOUR, alarmOf(alarms, daily).triggerAtTime);
         assertEquals(24 * HOUR, alarmOf(alarms, daily).interval);
         assertEquals("[" + daily + "]", MafNativeLocalNotificationPlugin.getStoredNotificationOptions(container).keySet().toString());
+
+        // "add" with no arguments schedules with no options, as a missing list does
+        idOf(exec(plugin, "add", null));
     }
 
     @Test
