@@ -58,9 +58,9 @@ public class SecurityContextManager {
 
         synchronized (s_lock) {
             SecurityContext sc = securityContextMap.get(key);
-            if (sc == null) {
-                // On a miss the context is built from persisted configuration while the lock is
-                // held, so concurrent lookups of one key get one instance.
+            if (sc == null && create) {
+                // On a miss, when creation is requested, the context is built from persisted
+                // configuration while the lock is held, so concurrent lookups of one key get one instance.
                 sc = _createSecurityContext(key, create);
             }
             if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
@@ -112,11 +112,15 @@ public class SecurityContextManager {
      * Puts the security context into the map under the given key, replacing any existing one.
      */
     public static void putSecurityContext(String key, SecurityContext sc) {
-        securityContextMap.put(key, sc);
+        synchronized (s_lock) {
+            securityContextMap.put(key, sc);
+        }
     }
 
     public static void removeSecurityContext(String key) {
-        securityContextMap.remove(key);
+        synchronized (s_lock) {
+            securityContextMap.remove(key);
+        }
     }
 
     private static SecurityContext createSecurityContextInstance(String credentialStoreKey, Map<String, Object> persistedConfig) {
