@@ -45,6 +45,11 @@ public class NativePipeReader extends Thread {
     private volatile int    m_fdWrite  = -1;
 
     /**
+     * Set once stopReading has been called, so run can clean up handles it stores afterwards.
+     */
+    private volatile boolean m_stopRequested = false;
+
+    /**
      * Constructor NativePipeReader
      */
     public NativePipeReader() {
@@ -90,6 +95,7 @@ public class NativePipeReader extends Thread {
     }
 
     public void stopReading() {
+      m_stopRequested = true;
       cleanupPipe();
     }
     
@@ -106,8 +112,12 @@ public class NativePipeReader extends Thread {
       // The native result is expected to hold the read handle, then the write handle. A null
       // result or -1 in the first slot means no pipe was made.
       if( fd != null && fd[ 0 ] != -1 ) {
-        m_fdRead   = fd[ 0 ];
-        m_fdWrite  = fd[ 1 ];
+        synchronized( this ) {
+          m_fdRead   = fd[ 0 ];
+          m_fdWrite  = fd[ 1 ];
+        }
+        if( m_stopRequested )
+          cleanupPipe();
        
         StringBuilder sb = new StringBuilder();
         try {
