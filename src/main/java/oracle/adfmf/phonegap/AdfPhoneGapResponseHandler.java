@@ -229,7 +229,7 @@ public class AdfPhoneGapResponseHandler extends AdfResponseHandler
         JSONObject dceSet = (JSONObject)obj;
         if (flushCurrentFirst)
         {
-          Object dce = AdfPhoneGapResponseHandler.getJSONRepresentation(dceSet, featureId);
+          Object dce = dceSet.has(featureId) ? AdfPhoneGapResponseHandler.getJSONRepresentation(dceSet, featureId) : null;
           dceSet.remove(featureId); // remove the current so the general flush won't re-fire it.
           flushDataChangeEventImpl(fragment, dce);
         }
