@@ -5,6 +5,7 @@ import static oracle.adfmf.util.Utility.FrameworkLogger;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
@@ -1073,7 +1074,7 @@ public class EmbeddedToNativeRequestHandler
           
           if (value != null)
           {
-            properties.put(key, value.toUpperCase());
+            properties.put(key, value.toUpperCase(Locale.ROOT));
           }
       } 
       return properties;
