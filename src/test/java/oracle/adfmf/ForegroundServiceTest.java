@@ -3,10 +3,12 @@ package oracle.adfmf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.Service;
 import android.content.Intent;
 
 import oracle.adfmf.service.ForegroundService;
@@ -46,10 +48,20 @@ public class ForegroundServiceTest
         assertEquals("Uploading photos", bigText(service));
         assertFalse(shadowOf(service.get()).isStoppedBySelf());
 
+        // ending it again still calls startForeground, as a command sent by startForegroundService must
+        Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+        Launch.invokeNative("endBackgroundTask", sync);
+        deliver(container, service);
+        assertNotSame(shown, shadowOf(service.get()).getLastForegroundNotification());
+        assertEquals("Uploading photos", bigText(service));
+
         Launch.invokeNative("endBackgroundTask", upload);
         deliver(container, service);
         assertTrue(shadowOf(service.get()).isForegroundStopped());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+
+        // a sticky service restarted after its process was killed gets no intent
+        assertEquals(Service.START_STICKY, service.get().onStartCommand(null, 0, ++startId));
     }
 
     /** Hands the service the command the Container started it with, as Android does. */

@@ -98,6 +98,9 @@ public class ForegroundService extends Service {
 
   @Override
   public int onStartCommand(final Intent intent, final int flags, final int startId) {
+    if (intent == null) {
+      return START_STICKY;
+    }
     if (START_ACTION.equals(intent.getAction())) {
       final String id = intent.getStringExtra(ID_KEY);
       if (Utility.isNotEmpty(id)) {
@@ -110,18 +113,20 @@ public class ForegroundService extends Service {
     } else if (STOP_ACTION.equals(intent.getAction())) {
       final String id = intent.getStringExtra(ID_KEY);
       if (Utility.isNotEmpty(id)) {
-        // An unknown or already ended id is ignored, so ending a task twice does nothing.
+        // An unknown or already ended id removes no task.
         if (_msgs.containsKey(id)) {
           _msgs.remove(id);
+        }
 
-          // The last task ending removes the notification and stops the service. Otherwise the
-          // notification is rebuilt without the ended task's line.
-          if (_msgs.isEmpty()) {
-            stopForeground(true);
-            stopSelf();
-          } else {
-            startForeground(SERVICE_ID, _createNotification());
-          }
+        // When no task remains, the notification is removed and the service stops. Otherwise the
+        // notification is rebuilt without the ended task's line. startForeground is called either
+        // way, since this request arrives through startForegroundService.
+        if (_msgs.isEmpty()) {
+          startForeground(SERVICE_ID, _createNotification());
+          stopForeground(true);
+          stopSelf();
+        } else {
+          startForeground(SERVICE_ID, _createNotification());
         }
       }
     }
