@@ -37,6 +37,8 @@ public class EmbeddedRequestsTest
         JSONObject environment = (JSONObject) invokeNative("getEnvironment").get(60, TimeUnit.SECONDS);
         assertEquals(Utility.getStorageLocations().getActiveDirectory(),
                      environment.getJSONObject("storage").getString("activeDirectory"));
+        assertEquals(Utility.getStorageLocations().getActiveDirectory(),
+                     environment.getJSONObject("storage").getString("libraryDirectory"));
 
         // an alert: the embedded side waits until it is dismissed
         AlertDialog startup = ShadowAlertDialog.getLatestAlertDialog();

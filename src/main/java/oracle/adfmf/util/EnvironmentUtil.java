@@ -290,7 +290,7 @@ public class EnvironmentUtil
     {
         // No separator handling: a trailing slash on rootDir or a leading slash on dir produces
         // "//".
-        return rootDir + "/" + dir;
+        return (dir == null) ? rootDir : rootDir + "/" + dir;
     } // makeLocation
 
     public static StorageLocations getStorageLocations(String activeDir)
