@@ -81,7 +81,7 @@ public final class WebViewUtil
       Container container = _app.getContainer();
       // The preloader builds and loads its WebView on the container's task handler, not on the
       // caller's thread.
-      container.getTaskHandler().post(_activePreloader);
+      container.getTaskHandler().post(qualifiedPreloader);
     }
   }
 
