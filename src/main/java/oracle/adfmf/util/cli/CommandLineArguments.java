@@ -24,6 +24,7 @@ public class CommandLineArguments
    */
   protected HashMap oMap;
   protected List sNames;
+  private static BufferedReader stdin;
 
   /**
    * Provide list of options to the parser.
@@ -156,11 +157,11 @@ public class CommandLineArguments
           promptForOption (((OptionNotFoundException)errors[e]).getOption ());
         }
       }
+      errors = getValidationErrors ();
     }
 
-    // Returns false whenever askIfMissing is true, even after successful prompting. True only
-    // means no prompting was requested and no errors were found.
-    return ((askIfMissing ? false : true) && errors == null);
+    // True only when no errors remain, after any prompting.
+    return (errors == null);
   }
 
   /**
@@ -229,7 +230,9 @@ public class CommandLineArguments
   protected String ask (String question)
   {
     // The reader is not closed, so System.in stays open for later prompts.
-    BufferedReader in = new BufferedReader (new InputStreamReader (System.in));
+    if (stdin == null)
+      stdin = new BufferedReader (new InputStreamReader (System.in));
+    BufferedReader in = stdin;
     String buf = null;
 
     try
@@ -237,7 +240,7 @@ public class CommandLineArguments
       do  {
             System.out.print (question);
             buf = in.readLine ();
-          } while (Utility.isEmpty(buf));
+          } while (buf != null && Utility.isEmpty(buf));
     }
 
     catch (IOException ioe)
