@@ -238,9 +238,8 @@ public class Option
    */
   public boolean isSet ()
   {
-    // True only for an odd number of occurrences. A flag given once or three times is set, but
-    // given twice it is not.
-    return occurrences.size() % 2 == 1;
+    // True for any number of occurrences above zero.
+    return occurrences.size() > 0;
   }
 
   /**
