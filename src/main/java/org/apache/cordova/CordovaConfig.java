@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class CordovaConfig {
 
-    private static CordovaPreferences s_preferences;
+    private static volatile CordovaPreferences s_preferences;
     private static String s_launchUrl;
     private static ArrayList<PluginEntry> s_pluginEntries;
     
@@ -35,15 +35,15 @@ public class CordovaConfig {
     private static void _loadConfig(Activity activity) {
         if (s_preferences == null) {
             synchronized (CordovaConfig.class) {
-                // s_preferences doubles as the loaded flag. All three fields are set together
-                // inside the lock.
+                // s_preferences doubles as the loaded flag. It is volatile and set last, so a thread
+                // that sees it set also sees the other two fields.
                 if (s_preferences == null) {
                   ConfigXmlParser parser = new ConfigXmlParser();
                   parser.parse(activity);
                   
-                  s_preferences = parser.getPreferences();
                   s_launchUrl = parser.getLaunchUrl();
                   s_pluginEntries = parser.getPluginEntries();
+                  s_preferences = parser.getPreferences();
                 }
             }
         }
