@@ -129,7 +129,7 @@ public class FileDisplayHandler extends BaseHandler {
         String scheme = uri.getScheme();
         // if we are passing a local file, we have to make sure we use
         // content:// through the application's file provider
-        if (Utility.isEmpty(scheme) || "file".equals(scheme.toLowerCase())) {
+        if (Utility.isEmpty(scheme) || "file".equals(Utility.toLowerCase(scheme))) {
             File file = new File(uri.getPath());
             if (file.exists()) {
                 try {
