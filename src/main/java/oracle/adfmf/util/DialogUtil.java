@@ -171,12 +171,12 @@ public final class DialogUtil
 
                         // Get the Window of this dialog and set its dim amount to
                         // the requested alpha
-                        Window wazoo = _dialog.getWindow();
-                        if (wazoo != null)
+                        Window window = _dialog.getWindow();
+                        if (window != null)
                         {
                             // alpha is the dim amount from BACKGROUND_TRANSPARENT (0.0) to
                             // BACKGROUND_OPAQUE (1.0).
-                            wazoo.setDimAmount(alpha);
+                            window.setDimAmount(alpha);
                         }
                         _dialog.show();
                     }
