@@ -41,14 +41,14 @@ public class Preferences {
     public Preferences(Context context) {
         // This is the same name and mode that PreferenceManager.getDefaultSharedPreferences uses,
         // so _sp and the editor opened below write to one file.
-        final String prefix = context.getPackageName() + "_preferences";
+        final String sharedPrefsName = context.getPackageName() + "_preferences";
         final int mode = Context.MODE_PRIVATE;
         
         // 0 means the app has no maf_preferences XML resource. In that case defaults are never
         // applied and only persisted values are seen.
         int prefsResId = ResourceHelper.getXml(context, PREFERENCES_LAYOUT_XML_NAME);
         
-        _sp = context.getSharedPreferences(prefix, mode);
+        _sp = context.getSharedPreferences(sharedPrefsName, mode);
         
         // This snapshot is taken before defaults are written, so it holds only values that were
         // already persisted.
@@ -60,7 +60,7 @@ public class Preferences {
                     // updates. The finally block always sets the flag back to true, not to
                     // whatever it was before.
                     Preferences.enableDataChangeEvents(false);
-                    PreferenceManager.setDefaultValues(context, prefix, mode, prefsResId, true);
+                    PreferenceManager.setDefaultValues(context, sharedPrefsName, mode, prefsResId, true);
                 } finally {
                     Preferences.enableDataChangeEvents(true);
                 }
@@ -73,7 +73,7 @@ public class Preferences {
                     // With readAgain true, the XML defaults are read even if they were applied
                     // before. setDefaultValues still leaves keys that already have a value
                     // untouched.
-                    PreferenceManager.setDefaultValues(context, prefix, mode, prefsResId, true);
+                    PreferenceManager.setDefaultValues(context, sharedPrefsName, mode, prefsResId, true);
                     SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor spEditor = sharedPrefs.edit();
                     

@@ -488,7 +488,7 @@ public abstract class AdfPhoneGapFragment extends CordovaFragment {
 	}
 
 	public void onPageFinishedLoading(String url) {
-            final boolean fail;
+            final boolean firstAmxPageLoad;
             
             synchronized (this) {
                 _pageLoading = false;
@@ -496,12 +496,12 @@ public abstract class AdfPhoneGapFragment extends CordovaFragment {
                 // True only on the first finished load: _firstAmxPageHasLoaded is never reset, not
                 // even by prepareResetFeature, so the logging setup runs once per fragment
                 // instance.
-                fail = !(_firstAmxPageHasLoaded);
+                firstAmxPageLoad = !(_firstAmxPageHasLoaded);
                 _firstAmxPageHasLoaded = true;
 
                 if (_activationCallbackFunction != null)
                         _enqueueActivationCallback();
-                if (this instanceof AMXFragment && fail)
+                if (this instanceof AMXFragment && firstAmxPageLoad)
                         onFirstAmxPageLoad();
             }
 	}

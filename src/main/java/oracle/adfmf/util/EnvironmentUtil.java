@@ -422,12 +422,12 @@ public class EnvironmentUtil
             Bundle extras = intent.getExtras();
             if (extras != null)
             {
-                Serializable snotPayload = extras.getSerializable("LOCAL_NOTIFICATION_OPTIONS");
+                Serializable notificationPayload = extras.getSerializable("LOCAL_NOTIFICATION_OPTIONS");
                 // A missing extra or a value that is not a HashMap gives null. The cast does not
                 // check the key or value types.
-                if (snotPayload instanceof HashMap)
+                if (notificationPayload instanceof HashMap)
                 {
-                    payload = (HashMap<String, Object>)snotPayload;
+                    payload = (HashMap<String, Object>)notificationPayload;
                 }
             }
         }
