@@ -12,7 +12,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.KeyStore;
-import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
@@ -110,7 +109,7 @@ public class NativeToEmbeddedRequestHandler
             certificate = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
         }
         String name = certificate.getSubjectX500Principal().getName();
-        keyStore.setCertificateEntry(name, (Certificate) certificate);
+        keyStore.setCertificateEntry(name, certificate);
         try (OutputStream out = new FileOutputStream(file))
         {
             keyStore.store(out, password.toCharArray());

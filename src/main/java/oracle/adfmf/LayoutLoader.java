@@ -295,12 +295,11 @@ class LayoutLoader
                         {
                             if ((phoneGapFragment = container.getPhoneGapFragmentForFeatureId(featureId)) != null)
                             {
-                                AdfPhoneGapFragment pgf = (AdfPhoneGapFragment)phoneGapFragment;
                                 js = "if (document && window.adf && window.adf.mf && window.adf." +
                                      "mf.internal && window.adf.mf.internal.triggerEvent)" +
                                      "{window.adf.mf.internal.triggerEvent(document,'Events'," +
                                      "'mafoverflowrefresh',false,false);}";
-                                pgf.invokeJavascript(js);
+                                phoneGapFragment.invokeJavascript(js);
                             }
                         }
                     }

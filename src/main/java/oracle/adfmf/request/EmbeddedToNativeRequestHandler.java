@@ -776,9 +776,8 @@ public class EmbeddedToNativeRequestHandler
         }
         // Keys in propsToAdd replace existing values under the same key.
         convertedExisting.putAll(propsToAdd);
-        // The cast holds because both branches above build a HashMap. Recreating the connection
-        // clears every stored credential for cacheKey.
-        return EmbeddedToNativeRequestHandler.idm_createConnection(cacheKey, (HashMap<String, String>) convertedExisting);
+        // Recreating the connection clears every stored credential for cacheKey.
+        return EmbeddedToNativeRequestHandler.idm_createConnection(cacheKey, convertedExisting);
     }
     
     public void idm_removeConnectionProperties(String cacheKey)

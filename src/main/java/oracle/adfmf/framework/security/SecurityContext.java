@@ -138,7 +138,7 @@ public abstract class SecurityContext implements OMMobileServiceCallback {
       final OMConnectivityMode mode;
       // The mode falls back to ONLINE when the key is missing or holds something other than an
       // OMConnectivityMode.
-      final Object modeObj = (Object)persistedConfig.get("ConnectivityMode");
+      final Object modeObj = persistedConfig.get("ConnectivityMode");
       if (modeObj instanceof OMConnectivityMode) {
          mode = (OMConnectivityMode)modeObj;
       } else {
