@@ -164,8 +164,7 @@ public class Preferences {
     public Object getValue(String key) {
         // Returns whatever type was stored, or null when the key is absent. getAll builds a new
         // map on each call.
-        Object value = _sp.getAll().get(key);
-        return value;
+        return _sp.getAll().get(key);
     }
     
     /**

@@ -280,8 +280,7 @@ public class ResourceHelper {
             Field field = styleableClass.getDeclaredField(name);
             if (field == null) 
                 return -1;
-            int value = field.getInt(styleableClass);
-            return value;
+            return field.getInt(styleableClass);
         }
         catch(Throwable t) {
             throw new RuntimeException(Utility.getResourceString("oracle.adfmf.resource.ANDErrorBundle",

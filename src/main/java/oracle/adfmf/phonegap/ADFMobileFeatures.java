@@ -58,8 +58,7 @@ public class ADFMobileFeatures extends AdfPlugin {
             throw new IllegalStateException();
           }
 
-          String newCallbackFunction = func;
-          phoneGapFragment.setActivationCallbackFunction(newCallbackFunction);
+          phoneGapFragment.setActivationCallbackFunction(func);
           callbackContext.success();
         } catch (Throwable t) {
             sendError(callbackContext, new AdfException(t));

@@ -212,7 +212,6 @@ public class EnvironmentUtil
         for (Iterator<String> iterator = prefKeys.iterator(); iterator.hasNext();)
         {
             String curKey = iterator.next();
-            HashMap preference = new HashMap();
             prefs.put(curKey,
                       preferences.getValue(curKey));
         }

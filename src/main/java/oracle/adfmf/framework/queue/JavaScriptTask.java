@@ -43,7 +43,6 @@ public abstract class JavaScriptTask extends Task
       // Null arguments are treated as an empty list.
       final int count = args != null ? args.length() : 0;
       String params = "";
-      String script = "";
 
       for (int i = 0; i < count; i++)
       {
@@ -54,9 +53,7 @@ public abstract class JavaScriptTask extends Task
       }
 
       // The bundle template receives the method name and the joined argument list.
-      script = Utility.getResourceString("oracle.adfmf.resource.SharedInfoBundle", "ADF-MF-40033", methodName, params);
-
-      return script;
+      return Utility.getResourceString("oracle.adfmf.resource.SharedInfoBundle", "ADF-MF-40033", methodName, params);
     }
     catch (final JSONException jsone)
     {

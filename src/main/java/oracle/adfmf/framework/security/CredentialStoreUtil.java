@@ -1258,10 +1258,9 @@ public class CredentialStoreUtil
             // Entries with a null value are skipped and add nothing to the string.
             if (param != null)
             {
-                String paramValue = param;
                 if (Utility.isNotEmpty(paramName))
                 {
-                    String value = paramValue;
+                    String value = param;
                     
                     // Some keys are passed without URL encoding.
                     try
@@ -1271,7 +1270,7 @@ public class CredentialStoreUtil
                         // '+'.
                         if (configKeyGetsEncoded(paramName))
                         {
-                            value = URLEncoder.encode(paramValue, "UTF-8");
+                            value = URLEncoder.encode(param, "UTF-8");
                         }
                     } 
                     catch (UnsupportedEncodingException e)
