@@ -422,9 +422,7 @@ public abstract class FeatureContextManager implements FeatureContextAccessor, S
      */
     public String activate()
     {
-        // The state model codes used in this class are: init 0, start 1, activate 2, deactivate 3,
-        // and stop 4 then 5.
-        appStateModel.transition(2);
+        appStateModel.transition(LifeCycleStateModel.ACTIVATE);
         return getCurrentFeatureContextId();
     }
 
@@ -442,7 +440,7 @@ public abstract class FeatureContextManager implements FeatureContextAccessor, S
             fc.deactivate();
         }
         // The feature context is deactivated before the application-level transition runs.
-        appStateModel.transition(3);
+        appStateModel.transition(LifeCycleStateModel.DEACTIVATE);
         return fid;
     }
 
@@ -467,7 +465,7 @@ public abstract class FeatureContextManager implements FeatureContextAccessor, S
 
         // lifecycle state model
 
-        appStateModel.transition(0);
+        appStateModel.transition(LifeCycleStateModel.INTIALIZATION);
     }
 
     /**
@@ -486,7 +484,7 @@ public abstract class FeatureContextManager implements FeatureContextAccessor, S
     public void start()
     {
         // lifecycle state model
-        appStateModel.transition(1);
+        appStateModel.transition(LifeCycleStateModel.START);
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -640,9 +638,9 @@ public abstract class FeatureContextManager implements FeatureContextAccessor, S
     public void stop()
     {
         //lifecycle state model
-        appStateModel.transition(4);
+        appStateModel.transition(LifeCycleStateModel.STOP);
         // Both stop transitions run before any feature context is released.
-        appStateModel.transition(5);
+        appStateModel.transition(LifeCycleStateModel.CLEAN_UP);
 
         // Release all available, initialized non-framework feature contexts
         for (FeatureContext fc : _featureContexts.values())
