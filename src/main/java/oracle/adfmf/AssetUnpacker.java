@@ -444,7 +444,7 @@ class AssetUnpacker
          * Each worker has its own 8192-byte buffer, used both for copying out of the apk and in
          * unzipFile, so parallel workers never share a buffer.
          */
-        final byte[] buffer = new byte[8192];
+        final byte[] buffer = new byte[BUFFER_SIZE];
         final ZipFile apkFile;
         final ZipEntry entry;
         final FileToDir ftd;

@@ -73,6 +73,7 @@ import oracle.adfmf.test.TestUtil;
 import oracle.adfmf.ui.FrameLayoutView;
 import oracle.adfmf.ui.MainContentView;
 import oracle.adfmf.util.CommandLineUtil;
+import oracle.adfmf.util.DialogUtil;
 import oracle.adfmf.util.EnvironmentUtil;
 import oracle.adfmf.util.FeatureUtil;
 import oracle.adfmf.util.PerformanceTime;
@@ -261,7 +262,7 @@ public class Container
         }
         else {
             String msg = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle","ADF-MF-40071");
-            _appModule.getDialogUtil().showNativeProgressAlert(null, msg, 0, startupRunnable);
+            _appModule.getDialogUtil().showNativeProgressAlert(null, msg, DialogUtil.BACKGROUND_TRANSPARENT, startupRunnable);
         }
                                     
         PerformanceTime.applicationStart();
@@ -275,7 +276,7 @@ public class Container
   }
 
   @Override
-  @TargetApi(21)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP)
   public void onStart() {
     super.onStart();
     
@@ -1112,7 +1113,7 @@ public class Container
   /**
    * Request the application restrictions (if any)
    */
-  @TargetApi(21)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP)
   private Map<String, Object> _readRestrictions() {
     RestrictionsManager restrictionsMgr = (RestrictionsManager)getSystemService(Context.RESTRICTIONS_SERVICE);        
     List<RestrictionEntry> entries = restrictionsMgr.getManifestRestrictions(this.getPackageName());
@@ -1162,9 +1163,9 @@ public class Container
     }
   };  
   
-  @TargetApi(21)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP)
   private boolean _isRestrictionsEnabled() {
-    if(Build.VERSION.SDK_INT >= 21) {
+    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       RestrictionsManager restrictionsMgr = (RestrictionsManager)getSystemService(Context.RESTRICTIONS_SERVICE);
       List<RestrictionEntry> entries = restrictionsMgr.getManifestRestrictions(this.getPackageName());        
       if(entries != null && !entries.isEmpty()) {

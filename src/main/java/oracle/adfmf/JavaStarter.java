@@ -280,7 +280,7 @@ else
   {
     try
     {
-      if (Build.VERSION.SDK_INT >= 26)
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
       {
         // preload libjvm.so on API 26 and later
         String libJvmPath = null;

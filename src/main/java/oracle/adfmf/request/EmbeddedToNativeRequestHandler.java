@@ -236,7 +236,7 @@ public class EmbeddedToNativeRequestHandler
       Application app = Application.getStaticInstance();
       DialogUtil dialogUtil = app.getAppModule().getDialogUtil();
       
-      dialogUtil.showNativeProgressAlert(null, msg, 1.0f);
+      dialogUtil.showNativeProgressAlert(null, msg, DialogUtil.BACKGROUND_OPAQUE);
     }    
 
     public static void gotoSpringboard()

@@ -41,7 +41,7 @@ public class EnvironmentUtil
      * densityDpi.
      */
     private static final Set<Integer> QUANTIZED_DPIS =
-        new HashSet<Integer>(Arrays.asList(new Integer[] { 120, 160, 240, 320 }));
+        new HashSet<Integer>(Arrays.asList(new Integer[] { DisplayMetrics.DENSITY_LOW, DisplayMetrics.DENSITY_MEDIUM, DisplayMetrics.DENSITY_HIGH, DisplayMetrics.DENSITY_XHIGH }));
 
     static String makeDocumentDir(Application app)
     {

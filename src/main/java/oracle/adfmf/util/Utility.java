@@ -22,6 +22,7 @@ import java.util.logging.SimpleFormatter;
 import javax.crypto.KeyGenerator;
 import javax.crypto.spec.SecretKeySpec;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.Base64;
@@ -219,7 +220,7 @@ public final class Utility
     {
         if (secretKey == null)
         {
-            SharedPreferences prefs = Application.getStaticInstance().getSharedPreferences("oracle.adfmf.util.Utility", 0);
+            SharedPreferences prefs = Application.getStaticInstance().getSharedPreferences("oracle.adfmf.util.Utility", Context.MODE_PRIVATE);
             String encoded = prefs.getString("secretKey", null);
 
             try
