@@ -27,11 +27,11 @@ public class PopupMenu implements PopupWindow.OnDismissListener, AdapterView.OnI
 
     public static View setupMenuAnchor(Context context, ViewGroup parent) {
         LinearLayout menuAnchor = new LinearLayout(context);
-        // A 10-pixel-wide, zero-height anchor inside a full-width (-1) row with end gravity,
+        // A 10-pixel-wide, zero-height anchor inside a full-width row with end gravity,
         // inserted at index 0. The popup therefore hangs from the top end corner.
         menuAnchor.setLayoutParams(new LinearLayout.LayoutParams(10, 0));
         LinearLayout menuAnchorParentLayout = new LinearLayout(context);
-        menuAnchorParentLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, 0));
+        menuAnchorParentLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0));
         menuAnchorParentLayout.setGravity(DirectionUtil.getGravityEnd());
         menuAnchorParentLayout.addView(menuAnchor);
         parent.addView(menuAnchorParentLayout, 0);

@@ -30,6 +30,7 @@ import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.NativeFeatureContext;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.AdfmfSlidingWindowPlugIn;
+import oracle.adfmf.phonegap.SlidingWindowEnums;
 import oracle.adfmf.phonegap.SlidingWindowOptions;
 import oracle.adfmf.ui.ClippedFrameLayout;
 import oracle.adfmf.util.FeatureUtil;
@@ -276,11 +277,11 @@ public class SlidingWindowMover {
     }
 
     /**
-     * Only size mode 1 gives a pixel size. Every other mode gives 0, which getSize turns into the
-     * maximum.
+     * Only the absolute size mode gives a pixel size. Every other mode gives 0, which getSize turns
+     * into the maximum.
      */
     private static int getSizePx(SlidingWindowOptions o) {
-        return o.getSizeMode() == 1 ? Integer.valueOf(o.getSize()) :
+        return o.getSizeMode() == SlidingWindowEnums.SizeMode_Absolute ? Integer.valueOf(o.getSize()) :
                0;
     }
 
@@ -501,17 +502,17 @@ public class SlidingWindowMover {
                 boolean rtl = Application.getInstance(container)
                                          .getAppModule().getDirectionUtil().isLayoutDirectionRtl();
 
-                if (parsedDirection == 5) {
-                    parsedDirection = rtl ? 3 : 2;
-                } else if (parsedDirection == 6) {
-                    parsedDirection = rtl ? 2 : 3;
+                if (parsedDirection == SlidingWindowEnums.Direction_Start) {
+                    parsedDirection = rtl ? SlidingWindowEnums.Direction_Right : SlidingWindowEnums.Direction_Left;
+                } else if (parsedDirection == SlidingWindowEnums.Direction_End) {
+                    parsedDirection = rtl ? SlidingWindowEnums.Direction_Left : SlidingWindowEnums.Direction_Right;
                 }
 
                 switch (parsedDirection) {
-                case 0:
+                case SlidingWindowEnums.Direction_Top:
                 {
                     // top: pinned windows take their space from the tab layout margins
-                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, cd);
+                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, cd);
 
                     // Only a pinned window that stays on screen reserves tab space. A pinned
                     // window sliding out gives its margin back, so the tab layout grows while it
@@ -545,10 +546,10 @@ public class SlidingWindowMover {
                     rootFrame.requestLayout();
                     break;
                 }
-                case 1:
+                case SlidingWindowEnums.Direction_Bottom:
                 {
                     // bottom
-                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, cd);
+                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, cd);
 
                     params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
@@ -578,10 +579,10 @@ public class SlidingWindowMover {
                     rootFrame.requestLayout();
                     break;
                 }
-                case 2:
+                case SlidingWindowEnums.Direction_Left:
                 {
                     // left
-                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(cd, -1);
+                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(cd, RelativeLayout.LayoutParams.MATCH_PARENT);
                     params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
     
                     if ( isPinned && !sw.isAnimatingOffscreen() ) {
@@ -610,10 +611,10 @@ public class SlidingWindowMover {
                     rootFrame.requestLayout();
                     break;
                 }
-                case 3:
+                case SlidingWindowEnums.Direction_Right:
                 {
                     // right
-                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(cd, -1);
+                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(cd, RelativeLayout.LayoutParams.MATCH_PARENT);
                     params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 
                     if ( isPinned && !sw.isAnimatingOffscreen() ) {
