@@ -91,7 +91,6 @@ public class SecurityContextManager {
         }
 
         securityContextMap.put(credentialStoreKey, sc);
-        securityContextMap.put(credentialStoreKey, sc);
 
         // The most recently created application-login context replaces any earlier one.
         if (sc.isApplicationLogin()) {
