@@ -118,15 +118,13 @@ public class ForegroundService extends Service {
           _msgs.remove(id);
         }
 
-        // When no task remains, the notification is removed and the service stops. Otherwise the
-        // notification is rebuilt without the ended task's line. startForeground is called either
-        // way, since this request arrives through startForegroundService.
+        // The notification is rebuilt without the ended task's line. startForeground is called
+        // every time, since this request arrives through startForegroundService. When no task
+        // remains, the notification is then removed and the service stops.
+        startForeground(SERVICE_ID, _createNotification());
         if (_msgs.isEmpty()) {
-          startForeground(SERVICE_ID, _createNotification());
           stopForeground(true);
           stopSelf();
-        } else {
-          startForeground(SERVICE_ID, _createNotification());
         }
       }
     }
