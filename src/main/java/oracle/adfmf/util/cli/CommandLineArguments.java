@@ -232,14 +232,13 @@ public class CommandLineArguments
     // The reader is not closed, so System.in stays open for later prompts.
     if (stdin == null)
       stdin = new BufferedReader (new InputStreamReader (System.in));
-    BufferedReader in = stdin;
     String buf = null;
 
     try
     {
       do  {
             System.out.print (question);
-            buf = in.readLine ();
+            buf = stdin.readLine ();
           } while (buf != null && Utility.isEmpty(buf));
     }
 
