@@ -74,8 +74,9 @@ public class MafNativeLocalNotificationPlugin extends AdfPlugin {
             if (data != null) {
                 // A null array, an empty array, or a first element that is not an object
                 // keeps the empty object.
-                if (data.optJSONObject(0) != null) {
-                    notificationOptions = data.optJSONObject(0);
+                JSONObject firstOptions = data.optJSONObject(0);
+                if (firstOptions != null) {
+                    notificationOptions = firstOptions;
                 }
             }
             
