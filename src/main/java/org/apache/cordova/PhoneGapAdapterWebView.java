@@ -13,6 +13,7 @@ import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.Iterator;
@@ -25,6 +26,7 @@ import oracle.adfmf.Application;
 import oracle.adfmf.Container;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.framework.internal.JavaScriptCallbackInterface;
+import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.test.TestClientAdapter;
 import oracle.adfmf.ui.NavigationToolbarView;
@@ -477,7 +479,8 @@ implements DownloadListener
     String fileName = uri.getLastPathSegment();
     if (Utility.isNotEmpty(fileName))
     {
-      return fileName;
+      // the segment is decoded, so keep only its last name to stay in the downloads folder
+      return new File(fileName).getName();
     }
     
     return uri.getPath();
@@ -502,7 +505,7 @@ implements DownloadListener
     }
     _onPageFinishedLoading(url);
 
-    this.sendJavascript("_onPreloadedAmxPageAttached('"+query+"');");
+    this.sendJavascript("_onPreloadedAmxPageAttached(" + JSONObject.quote(query) + ");");
   }
   
   private void _onPageStarted(String url)

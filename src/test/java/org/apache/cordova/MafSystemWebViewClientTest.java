@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -79,5 +80,10 @@ public class MafSystemWebViewClientTest
                                                                  "attachment", "application/pdf", 10);
         assertEquals(viewer.getData(), shadowOf(container).getNextStartedActivity().getData());
         assertEquals(1, shadowOf(downloads).getRequestCount());
+        // a name whose decoded segment holds separators is saved by its last name in the downloads folder
+        shadowOf(webView).getDownloadListener().onDownloadStart("https://www.example.com/files/..%2F..%2Fnotes.txt", "agent",
+                                                                 "attachment", "text/plain", 10);
+        String saved = shadowOf(shadowOf(downloads).getRequest(1)).getDestination().getPath();
+        assertTrue(saved, saved.endsWith("/" + Environment.DIRECTORY_DOWNLOADS + "/notes.txt"));
     }
 }

@@ -51,4 +51,16 @@ public class PhoneGapAdapterWebViewTest
         bridge.promptOnJsPrompt("file:///android_asset/www/index.html", "", "gap_init:3");
         assertTrue(shadow.getLastEvaluatedJavascript().contains("second();"));
     }
+
+    @Test
+    public void aPreloadedPageGetsItsQueryAsOneScriptString()
+    {
+        PhoneGapAdapterWebView view = webView(Robolectric.buildActivity(Container.class).get(), new ArrayList<PluginEntry>());
+        ((MafSystemWebViewEngine) view.getEngine()).getBridge()
+            .promptOnJsPrompt("file:///android_asset/www/index.html", "", "gap_init:3");
+
+        view.onWebViewAttached("file:///android_asset/www/page.html?owner=O'Brien&dir=C:\\data");
+        String script = shadowOf(view.getWebView()).getLastEvaluatedJavascript();
+        assertTrue(script, script.contains("_onPreloadedAmxPageAttached(\"?owner=O'Brien&dir=C:\\\\data\");"));
+    }
 }
