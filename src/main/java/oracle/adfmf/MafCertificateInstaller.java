@@ -30,7 +30,6 @@ class MafCertificateInstaller {
   static boolean supportsUri(String scheme){
     return "content".equals(scheme) ||
       "file".equals(scheme) ||
-      "http".equals(scheme) ||
       "https".equals(scheme);
   }
 
@@ -42,7 +41,7 @@ class MafCertificateInstaller {
         certFile = _createFile(inputStream);
       }
     }
-    else if("http".equals(scheme) || "https".equals(scheme)) {
+    else if("https".equals(scheme)) {
       URL url = new URL(uri.toString());
       URLConnection conn = url.openConnection();
       conn.connect();

@@ -55,6 +55,11 @@ public class MafCertificateInstallerTest
         Launch.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         Launch.idleUntil(() -> "Certificate import cancelled".equals(ShadowToast.getTextOfLatestToast()));
+
+        // a certificate offered over plain http is not fetched: the URL goes to the embedded side as any other
+        Launch.Requests embedded = Launch.recordRequests();
+        container.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/server.cer")));
+        embedded.await(r -> r.replace("\\/", "/").contains("onOpenURL[\"http://localhost/server.cer\""));
     }
 
     private static KeyStore load(File file, char[] password) throws Exception
