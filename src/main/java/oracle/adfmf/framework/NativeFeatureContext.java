@@ -18,13 +18,12 @@ public class NativeFeatureContext extends FeatureContext implements FeatureConte
      * @return the NativeFeatureContext for the current feature context.
      */
     public static NativeFeatureContext getInstance() {
-        // Reads the context bound to the current thread. Returns null when none is bound, so
-        // callers must check.
+        // Reads the context bound to the current thread, and throws when none is bound.
         NativeFeatureContext fc = 
             (NativeFeatureContext)threadLocalFCA.get();
         if (fc == null) {
-            Utility.getResourceString("oracle.adfmf.resource.ANDErrorBundle",
-                                      "ADF-MF-12029");
+            throw new IllegalStateException(Utility.getResourceString("oracle.adfmf.resource.ANDErrorBundle",
+                                                                      "ADF-MF-12029"));
         }
 
         return fc;

@@ -3,6 +3,7 @@ package oracle.adfmf.framework;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -109,5 +110,12 @@ public class FeatureContextManagerTest
         fcm.transitionLifeCycleState(6, null, true);
         assertEquals("CLEAN_UP", fcm.getCurrentState());
         assertEquals("[init, start, activate, cleanup, deactivate, stop, cleanup]", listener.calls.toString());
+    }
+
+    @Test
+    public void aThreadWithNoFeatureContextHasNoNativeContext()
+    {
+        IllegalStateException e = assertThrows(IllegalStateException.class, NativeFeatureContext::getInstance);
+        assertEquals("No feature context is bound to the current thread.", e.getMessage());
     }
 }
