@@ -2,12 +2,14 @@ package oracle.adfmf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 
@@ -36,6 +38,9 @@ public class ForegroundServiceTest
         assertEquals(ForegroundService.SERVICE_ID, shadowOf(service.get()).getLastForegroundNotificationId());
         assertEquals("Syncing orders", notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
         assertEquals(ForegroundService.NOTIFICATION_CHANNEL_ID, notification.getChannelId());
+        // Android 8 refuses a service notification in a channel of no importance
+        assertNotEquals(NotificationManager.IMPORTANCE_NONE, container.getSystemService(NotificationManager.class)
+            .getNotificationChannel(ForegroundService.NOTIFICATION_CHANNEL_ID).getImportance());
         assertNotNull(notification.getSmallIcon());
         assertEquals(Container.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 

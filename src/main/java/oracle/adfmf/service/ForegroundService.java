@@ -155,7 +155,7 @@ public class ForegroundService extends Service {
     style.bigText(msg);
 
     final String channelId = NotificationUtil.makeNotificationChannel(this, NOTIFICATION_CHANNEL_ID,
-        NOTIFICATION_CHANNEL_NAME, NotificationManager.IMPORTANCE_NONE);
+        NOTIFICATION_CHANNEL_NAME, NotificationManager.IMPORTANCE_LOW);
 
     final NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
 
