@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Map;
 
 import oracle.adfmf.container.LocalHtmlFeatureContent;
 import oracle.adfmf.container.RemoteUrlFeatureContent;
@@ -48,5 +49,8 @@ public class ApplicationInformationImplTest
         assertTrue(content.isShowNavigationButtons());
         assertEquals("server", back.getFeatures().get(1).getCredentialStoreKey());
         assertTrue(back.getFeatures().get(1).getFeatureContent() instanceof RemoteUrlFeatureContent);
+
+        // an object wanted as Object is read as a map, whatever class its ".type" names
+        assertTrue(JSONBeanSerializationHelper.fromJSON(Object.class, new JSONObject(text)) instanceof Map);
     }
 }

@@ -22,8 +22,9 @@ import oracle.adfmf.json.JSONObject;
  * A bean becomes a JSONObject of its readable properties plus ".type", the name of its class;
  * maps, collections and arrays become JSONObject and JSONArray; a JSONSerializable gives its own
  * form; a Throwable becomes its ".type", "message" and, for AdfException, "severity". Reading back,
- * ".type" picks the class to make (when it fits the wanted type), and each remaining key is set
- * through the bean's setter, converted to the setter's parameter type.
+ * ".type" picks the class to make (when it fits the wanted type, and that is not Object, which
+ * takes a map), and each remaining key is set through the bean's setter, converted to the
+ * setter's parameter type.
  */
 public final class JSONBeanSerializationHelper {
     private static final String TYPE = ".type";
@@ -184,7 +185,7 @@ public final class JSONBeanSerializationHelper {
     private static Object fromJSONObject(Type type, Class<?> cls, JSONObject json) throws Exception {
         String typeName = json.optString(TYPE);
 
-        if (cls == Object.class && typeName.length() == 0 || Map.class.isAssignableFrom(cls)) {
+        if (cls == Object.class || Map.class.isAssignableFrom(cls)) {
             if (!cls.isAssignableFrom(HashMap.class)) {
                 throw new IllegalArgumentException("An object cannot be read as " + type);
             }
